@@ -1,0 +1,330 @@
+package com.talnefen.ballz;
+
+import clojure.lang.AFn;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the com.talnefen.ballz.assets namespace when this class is initialized. Symbols,
+ * keywords and metadata maps are first built into the static fields, and then every var in the
+ * namespace gets its metadata and root value.
+ */
+public class assets__init {
+public static Var inNsVar = null;
+public static AFn nsSymbol = null;
+public static AFn coreSymbol = null;
+public static Var getSoundVar = null;
+public static Keyword fileKeyword = null;
+public static Keyword columnKeyword = null;
+public static Object columnOne = null;
+public static Keyword lineKeyword = null;
+public static Object getSoundMetaLine = null;
+public static Keyword declaredKeyword = null;
+public static AFn getSoundDeclMeta = null;
+public static Var managerVar = null;
+public static Object managerLine = null;
+public static AFn managerMeta = null;
+public static Var refVar = null;
+public static Var spriteAtlasVar = null;
+public static Object spriteAtlasLine = null;
+public static AFn spriteAtlasMeta = null;
+public static Var gameAssetsLoadedVar = null;
+public static Object gameAssetsLoadedLine = null;
+public static AFn gameAssetsLoadedMeta = null;
+public static Var selectorAssetsLoadedVar = null;
+public static Object selectorAssetsLoadedLine = null;
+public static AFn selectorAssetsLoadedMeta = null;
+public static Var initVar = null;
+public static Object initLine = null;
+public static Keyword arglistsKeyword = null;
+public static Object initArglists = null;
+public static AFn initMeta = null;
+public static Var resumeVar = null;
+public static Object resumeLine = null;
+public static Object resumeArglists = null;
+public static AFn resumeMeta = null;
+public static Var clearVar = null;
+public static Object clearLine = null;
+public static Object clearArglists = null;
+public static AFn clearMeta = null;
+public static Var loadTextureImmediatelyVar = null;
+public static Object loadTextureImmediatelyLine = null;
+public static Object loadTextureImmediatelyArglists = null;
+public static AFn loadTextureImmediatelyMeta = null;
+public static Var getTextureVar = null;
+public static Object getTextureLine = null;
+public static Object getTextureArglists = null;
+public static Keyword tagKeyword = null;
+public static Object textureClass = null;
+public static AFn getTextureMeta = null;
+public static Var getRegionVar = null;
+public static Object getRegionLine = null;
+public static Object getRegionArglists = null;
+public static Object textureRegionClass = null;
+public static AFn getRegionMeta = null;
+public static Var getMusicVar = null;
+public static Object getMusicLine = null;
+public static Object getMusicArglists = null;
+public static Object musicClass = null;
+public static AFn getMusicMeta = null;
+public static Var getFontVar = null;
+public static Object getFontLine = null;
+public static Object getFontArglists = null;
+public static Object bitmapFontClass = null;
+public static AFn getFontMeta = null;
+public static Var updateVar = null;
+public static Object updateLine = null;
+public static Object updateArglists = null;
+public static AFn updateMeta = null;
+public static Object getSoundLine = null;
+public static Object getSoundArglists = null;
+public static Object soundClass = null;
+public static AFn getSoundMeta = null;
+public static Var getEffectVar = null;
+public static Object getEffectLine = null;
+public static Object getEffectArglists = null;
+public static Object particleEffectClass = null;
+public static AFn getEffectMeta = null;
+
+/**
+ * Reads the static fields filled by __init0, so it must run after it; any earlier call fails on
+ * null fields.
+ */
+public static void load(){
+	try{
+	IFn inNs = (IFn) inNsVar.getRawRoot();
+	IFn loadingFn = (IFn) new assets$loading__4931__auto__();
+	// Switches the current namespace to assets before the loading function runs, so anything
+	// interned from here on lands in this namespace.
+	inNs.invoke(nsSymbol);
+	loadingFn.invoke();
+	// The namespace symbol is never clojure.core in this class, so the transaction below always
+	// runs.
+	if (((Symbol) nsSymbol).equals(coreSymbol))
+		{}
+	else
+		LockingTransaction.runInTransaction((Callable) new assets$fn__149());
+	// get-sound first gets only declared metadata (line 10), so the var exists while the functions
+	// below are bound. Its real metadata (line 90) and its function root are set near the end, and
+	// until then the var has no root.
+	getSoundVar.setMeta((IPersistentMap) getSoundDeclMeta);
+	Var vr = managerVar;
+	Object meta = managerMeta;
+	// Each ref call makes a new, independent ref; manager and sprite-atlas both start out holding
+	// nil.
+	Object root = ((IFn) refVar.getRawRoot()).invoke(null);
+	// Metadata is set before the root is bound. setMeta replaces any earlier metadata on the var.
+	vr.setMeta((IPersistentMap) meta);
+	vr.bindRoot(root);
+	Var vr0 = spriteAtlasVar;
+	Object meta0 = spriteAtlasMeta;
+	Object root0 = ((IFn) refVar.getRawRoot()).invoke(null);
+	vr0.setMeta((IPersistentMap) meta0);
+	vr0.bindRoot(root0);
+	Var vr1 = gameAssetsLoadedVar;
+	Object meta1 = gameAssetsLoadedMeta;
+	// Both loaded flags are refs that start at false, not nil, so a caller reading them gets a
+	// boolean before anything is loaded.
+	Object root1 = ((IFn) refVar.getRawRoot()).invoke(Boolean.FALSE);
+	vr1.setMeta((IPersistentMap) meta1);
+	vr1.bindRoot(root1);
+	Var vr2 = selectorAssetsLoadedVar;
+	Object meta2 = selectorAssetsLoadedMeta;
+	Object root2 = ((IFn) refVar.getRawRoot()).invoke(Boolean.FALSE);
+	vr2.setMeta((IPersistentMap) meta2);
+	vr2.bindRoot(root2);
+	Var vr3 = initVar;
+	Object meta3 = initMeta;
+	// From here on each var's root is a new function object; holders of an earlier root keep the
+	// old one.
+	Object root3 = new assets$init();
+	vr3.setMeta((IPersistentMap) meta3);
+	vr3.bindRoot(root3);
+	Var vr4 = resumeVar;
+	Object meta4 = resumeMeta;
+	Object root4 = new assets$resume();
+	vr4.setMeta((IPersistentMap) meta4);
+	vr4.bindRoot(root4);
+	Var vr5 = clearVar;
+	Object meta5 = clearMeta;
+	Object root5 = new assets$clear();
+	vr5.setMeta((IPersistentMap) meta5);
+	vr5.bindRoot(root5);
+	Var vr6 = loadTextureImmediatelyVar;
+	Object meta6 = loadTextureImmediatelyMeta;
+	Object root6 = new assets$load_texture_immediately();
+	vr6.setMeta((IPersistentMap) meta6);
+	vr6.bindRoot(root6);
+	Var vr7 = getTextureVar;
+	Object meta7 = getTextureMeta;
+	Object root7 = new assets$get_texture();
+	vr7.setMeta((IPersistentMap) meta7);
+	vr7.bindRoot(root7);
+	Var vr8 = getRegionVar;
+	Object meta8 = getRegionMeta;
+	Object root8 = new assets$get_region();
+	vr8.setMeta((IPersistentMap) meta8);
+	vr8.bindRoot(root8);
+	Var vr9 = getMusicVar;
+	Object meta9 = getMusicMeta;
+	Object root9 = new assets$get_music();
+	vr9.setMeta((IPersistentMap) meta9);
+	vr9.bindRoot(root9);
+	Var vr10 = getFontVar;
+	Object meta10 = getFontMeta;
+	Object root10 = new assets$get_font();
+	vr10.setMeta((IPersistentMap) meta10);
+	vr10.bindRoot(root10);
+	Var vr11 = updateVar;
+	Object meta11 = updateMeta;
+	Object root11 = new assets$update();
+	vr11.setMeta((IPersistentMap) meta11);
+	vr11.bindRoot(root11);
+	// Rebinds get-sound with its full metadata, including arglists and the Sound tag, which
+	// replaces the declared-only map set above.
+	Var vr12 = getSoundVar;
+	Object meta12 = getSoundMeta;
+	Object root12 = new assets$get_sound();
+	vr12.setMeta((IPersistentMap) meta12);
+	vr12.bindRoot(root12);
+	Var vr13 = getEffectVar;
+	Object meta13 = getEffectMeta;
+	Object root13 = new assets$get_effect();
+	vr13.setMeta((IPersistentMap) meta13);
+	vr13.bindRoot(root13);
+}
+	catch(Throwable e) {
+		// Rethrows any Throwable unchanged, including checked exceptions, without declaring them;
+		// a failure here aborts class initialization.
+		throw Util.sneakyThrow(e);
+	}
+}
+
+/**
+ * Interns the vars and builds the keywords, symbols and metadata maps that load reads. Line and
+ * column values point into com/talnefen/ballz/assets.clj; every var sits at column 1.
+ */
+public static void __init0(){
+	try{
+	inNsVar = (Var) (RT.var("clojure.core", "in-ns"));
+	nsSymbol = (AFn) (Symbol.intern(null, "com.talnefen.ballz.assets"));
+	coreSymbol = (AFn) (Symbol.intern(null, "clojure.core"));
+	getSoundVar = (Var) (RT.var("com.talnefen.ballz.assets", "get-sound"));
+	fileKeyword = (Keyword) (RT.keyword(null, "file"));
+	columnKeyword = (Keyword) (RT.keyword(null, "column"));
+	columnOne = 1;
+	lineKeyword = (Keyword) (RT.keyword(null, "line"));
+	getSoundMetaLine = 10;
+	declaredKeyword = (Keyword) (RT.keyword(null, "declared"));
+	// Metadata for the early declaration: column 1, line 10, declared true. It has no arglists and
+	// no tag until the line-90 map replaces it.
+	getSoundDeclMeta = (AFn) (RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 10, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
+	managerVar = (Var) (RT.var("com.talnefen.ballz.assets", "manager"));
+	managerLine = 12;
+	managerMeta = (AFn) (RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 12, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
+	refVar = (Var) (RT.var("clojure.core", "ref"));
+	spriteAtlasVar = (Var) (RT.var("com.talnefen.ballz.assets", "sprite-atlas"));
+	spriteAtlasLine = 13;
+	spriteAtlasMeta = (AFn) (RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 13, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
+	gameAssetsLoadedVar = (Var) (RT.var("com.talnefen.ballz.assets", "game-assets-loaded"));
+	gameAssetsLoadedLine = 15;
+	gameAssetsLoadedMeta = (AFn) (RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 15, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
+	selectorAssetsLoadedVar = (Var) (RT.var("com.talnefen.ballz.assets", "selector-assets-loaded"));
+	selectorAssetsLoadedLine = 16;
+	selectorAssetsLoadedMeta = (AFn) (RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 16, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
+	initVar = (Var) (RT.var("com.talnefen.ballz.assets", "init"));
+	initLine = 18;
+	arglistsKeyword = (Keyword) (RT.keyword(null, "arglists"));
+	// init has two arities, one taking stage-size and one taking no arguments.
+	initArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "stage-size"))), (RT.vector())})));
+	initMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "stage-size"))), (RT.vector())}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
+	resumeVar = (Var) (RT.var("com.talnefen.ballz.assets", "resume"));
+	resumeLine = 35;
+	resumeArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector())})));
+	resumeMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector())}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 35, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
+	clearVar = (Var) (RT.var("com.talnefen.ballz.assets", "clear"));
+	clearLine = 41;
+	clearArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector())})));
+	clearMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector())}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 41, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
+	loadTextureImmediatelyVar = (Var) (RT.var("com.talnefen.ballz.assets", "load-texture-immediately"));
+	loadTextureImmediatelyLine = 49;
+	loadTextureImmediatelyArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "path")))})));
+	loadTextureImmediatelyMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "path")))}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 49, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
+	getTextureVar = (Var) (RT.var("com.talnefen.ballz.assets", "get-texture"));
+	getTextureLine = 55;
+	getTextureArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))})));
+	tagKeyword = (Keyword) (RT.keyword(null, "tag"));
+	// Class.forName needs libGDX on the class path; if the class is missing,
+	// ClassNotFoundException ends initialization. The class becomes the :tag return hint for
+	// get-texture.
+	textureClass = (Class.forName("com.badlogic.gdx.graphics.Texture"));
+	getTextureMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 55, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj", RT.keyword(null, "tag"), (Class.forName("com.badlogic.gdx.graphics.Texture"))));
+	getRegionVar = (Var) (RT.var("com.talnefen.ballz.assets", "get-region"));
+	getRegionLine = 63;
+	// get-region accepts either path, w, h or path, x, y, w, h.
+	getRegionArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "path"), Symbol.intern(null, "w"), Symbol.intern(null, "h"))), (RT.vector(Symbol.intern(null, "path"), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "w"), Symbol.intern(null, "h")))})));
+	textureRegionClass = (Class.forName("com.badlogic.gdx.graphics.g2d.TextureRegion"));
+	getRegionMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "path"), Symbol.intern(null, "w"), Symbol.intern(null, "h"))), (RT.vector(Symbol.intern(null, "path"), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "w"), Symbol.intern(null, "h")))}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 63, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj", RT.keyword(null, "tag"), (Class.forName("com.badlogic.gdx.graphics.g2d.TextureRegion"))));
+	getMusicVar = (Var) (RT.var("com.talnefen.ballz.assets", "get-music"));
+	getMusicLine = 69;
+	getMusicArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))})));
+	musicClass = (Class.forName("com.badlogic.gdx.audio.Music"));
+	getMusicMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 69, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj", RT.keyword(null, "tag"), (Class.forName("com.badlogic.gdx.audio.Music"))));
+	getFontVar = (Var) (RT.var("com.talnefen.ballz.assets", "get-font"));
+	getFontLine = 78;
+	getFontArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))})));
+	bitmapFontClass = (Class.forName("com.badlogic.gdx.graphics.g2d.BitmapFont"));
+	getFontMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 78, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj", RT.keyword(null, "tag"), (Class.forName("com.badlogic.gdx.graphics.g2d.BitmapFont"))));
+	updateVar = (Var) (RT.var("com.talnefen.ballz.assets", "update"));
+	updateLine = 87;
+	updateArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector())})));
+	updateMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector())}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 87, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
+	getSoundLine = 90;
+	getSoundArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))})));
+	soundClass = (Class.forName("com.badlogic.gdx.audio.Sound"));
+	// The tag makes get-sound's return hint com.badlogic.gdx.audio.Sound, like the other getters'
+	// tags for their own types.
+	getSoundMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 90, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj", RT.keyword(null, "tag"), (Class.forName("com.badlogic.gdx.audio.Sound"))));
+	getEffectVar = (Var) (RT.var("com.talnefen.ballz.assets", "get-effect"));
+	getEffectLine = 99;
+	getEffectArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))})));
+	particleEffectClass = (Class.forName("com.badlogic.gdx.graphics.g2d.ParticleEffect"));
+	getEffectMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 99, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj", RT.keyword(null, "tag"), (Class.forName("com.badlogic.gdx.graphics.g2d.ParticleEffect"))));
+}
+	catch(Throwable e) {
+		throw Util.sneakyThrow(e);
+	}
+}
+
+static {
+	try {
+		__init0();
+		// Pushes thread bindings for the current namespace and class loader, so the in-ns call
+		// inside load changes only this thread's binding.
+		Compiler.pushNSandLoader(Class.forName("com.talnefen.ballz.assets__init").getClassLoader());
+		try {
+			load();
+		}
+		finally {
+			// Pops those bindings even when load throws, so the thread's namespace binding is
+			// restored.
+			Var.popThreadBindings();
+		}
+	}
+	catch(Throwable e) {
+		throw Util.sneakyThrow(e);
+	}
+}
+
+}

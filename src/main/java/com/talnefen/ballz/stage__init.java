@@ -1,0 +1,302 @@
+package com.talnefen.ballz;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the stage namespace when this class initializes. It builds the vars, keywords and metadata
+ * maps, then binds each function var's root. Any failure propagates out of class initialization.
+ */
+public class stage__init {
+
+/**
+ * Switches into the namespace and runs its loading function. Each var gets its metadata before its
+ * root is bound.
+ */
+public static void load() {
+    try {
+        ((IFn)inNsVar.getRawRoot()).invoke(stageNs);
+        ((IFn)new stage$loading__4931__auto__()).invoke();
+        // The transaction runs only when the namespace symbol differs from clojure.core. Here the
+        // two symbols are interned from different strings, so it always runs.
+        if(!((Symbol)(stageNs)).equals((clojureCoreNs)))
+        {
+            LockingTransaction.runInTransaction((Callable)new stage$fn__16());
+        }
+        ((Var)widthVar).setMeta((IPersistentMap)widthMeta);
+        ((Var)heightVar).setMeta((IPersistentMap)heightMeta);
+        ((Var)mainStageVar).setMeta((IPersistentMap)mainStageMeta);
+        ((Var)mainStageVar).bindRoot(((IFn)refVar.getRawRoot()).invoke(null));
+        ((Var)stageSizeVar).setMeta((IPersistentMap)stageSizeMeta);
+        ((Var)stageSizeVar).bindRoot(new stage$stage_size());
+        ((Var)getStageVar).setMeta((IPersistentMap)getStageMeta);
+        ((Var)getStageVar).bindRoot(new stage$get_stage());
+        ((Var)updateCameraVar).setMeta((IPersistentMap)updateCameraMeta);
+        ((Var)updateCameraVar).bindRoot(new stage$update_camera());
+        ((Var)disposeStageVar).setMeta((IPersistentMap)disposeStageMeta);
+        ((Var)disposeStageVar).bindRoot(new stage$dispose_stage());
+        ((Var)pwVar).setMeta((IPersistentMap)pwMeta);
+        ((Var)pwVar).bindRoot(new stage$pw());
+        ((Var)phVar).setMeta((IPersistentMap)phMeta);
+        ((Var)phVar).bindRoot(new stage$ph());
+        ((Var)ppwVar).setMeta((IPersistentMap)ppwMeta);
+        ((Var)ppwVar).bindRoot(new stage$ppw());
+        ((Var)pphVar).setMeta((IPersistentMap)pphMeta);
+        ((Var)pphVar).bindRoot(new stage$pph());
+        ((Var)printChildrenVar).setMeta((IPersistentMap)printChildrenMeta);
+        ((Var)printChildrenVar).bindRoot(new stage$print_children());
+        ((Var)printStageVar).setMeta((IPersistentMap)printStageMeta);
+        ((Var)printStageVar).bindRoot(new stage$print_stage());
+    }
+    catch (Throwable e)
+    {
+        throw rethrow(e);
+    }
+}
+
+/**
+ * Fills every static field that load() reads. It must run before load(), or load() would
+ * dereference null fields. Keywords and symbols are interned, so the shared keys are the same
+ * instances used elsewhere.
+ */
+public static void __init0() {
+    try {
+    inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
+    stageNs = ((AFn)(Symbol.intern(null, "com.talnefen.ballz.stage")));
+    clojureCoreNs = ((AFn)(Symbol.intern(null, "clojure.core")));
+    // WIDTH and HEIGHT get metadata with :declared true, but load() never binds a root for them.
+    // They stay unbound unless something else binds them.
+    widthVar = ((Var)(RT.var("com.talnefen.ballz.stage", "WIDTH")));
+    fileKey = ((Keyword)(RT.keyword(null, "file")));
+    columnKey = ((Keyword)(RT.keyword(null, "column")));
+    columnValue = Integer.valueOf(1);
+    lineKey = ((Keyword)(RT.keyword(null, "line")));
+    // WIDTH and HEIGHT share this value, so both report line 6 of the source file.
+    lineValue = Integer.valueOf(6);
+    declaredKey = ((Keyword)(RT.keyword(null, "declared")));
+    widthMeta = ((AFn)RT.map(new Object[] {
+        columnKey, columnValue, declaredKey, Boolean.valueOf(true), lineKey, lineValue, fileKey, "com/talnefen/ballz/stage.clj"
+    }));
+    heightVar = ((Var)(RT.var("com.talnefen.ballz.stage", "HEIGHT")));
+    heightMeta = ((AFn)RT.map(new Object[] {
+        columnKey, columnValue, declaredKey, Boolean.valueOf(true), lineKey, lineValue, fileKey, "com/talnefen/ballz/stage.clj"
+    }));
+    // load() binds main-stage's root to (ref nil), so it starts as a ref holding nil. Readers must
+    // cope with nil until a stage is stored in it.
+    mainStageVar = ((Var)(RT.var("com.talnefen.ballz.stage", "main-stage")));
+    mainStageLine = Integer.valueOf(8);
+    mainStageMeta = ((AFn)RT.map(new Object[] {
+        columnKey, columnValue, lineKey, mainStageLine, fileKey, "com/talnefen/ballz/stage.clj"
+    }));
+    refVar = ((Var)(RT.var("clojure.core", "ref")));
+    stageSizeVar = ((Var)(RT.var("com.talnefen.ballz.stage", "stage-size")));
+    stageSizeLine = Integer.valueOf(10);
+    arglistsKey = ((Keyword)(RT.keyword(null, "arglists")));
+    emptyArglists = (PersistentList.create(Arrays.asList(new Object[] {
+        RT.vector(new Object[] { })
+    })));
+    stageSizeMeta = ((AFn)RT.map(new Object[] {
+        arglistsKey, emptyArglists, columnKey, columnValue, lineKey, stageSizeLine, fileKey, "com/talnefen/ballz/stage.clj"
+    }));
+    getStageVar = ((Var)(RT.var("com.talnefen.ballz.stage", "get-stage")));
+    getStageLine = Integer.valueOf(18);
+    getStageArglists = (PersistentList.create(Arrays.asList(new Object[] {
+        RT.vector(new Object[] { })
+    })));
+    tagKey = ((Keyword)(RT.keyword(null, "tag")));
+    // Class.forName throws if the libGDX Stage class is missing from the classpath. rethrow lets
+    // that checked exception escape, and the namespace fails to load. The class becomes
+    // get-stage's :tag.
+    stageClass = Class.forName("com.badlogic.gdx.scenes.scene2d.Stage");
+    getStageMeta = ((AFn)RT.map(new Object[] {
+        arglistsKey, getStageArglists, columnKey, columnValue, lineKey, getStageLine, fileKey, "com/talnefen/ballz/stage.clj", tagKey, stageClass
+    }));
+    updateCameraVar = ((Var)(RT.var("com.talnefen.ballz.stage", "update-camera")));
+    updateCameraLine = Integer.valueOf(29);
+    updateCameraArglists = (PersistentList.create(Arrays.asList(new Object[] {
+        RT.vector(new Object[] { })
+    })));
+    updateCameraMeta = ((AFn)RT.map(new Object[] {
+        arglistsKey, updateCameraArglists, columnKey, columnValue, lineKey, updateCameraLine, fileKey, "com/talnefen/ballz/stage.clj"
+    }));
+    disposeStageVar = ((Var)(RT.var("com.talnefen.ballz.stage", "dispose-stage")));
+    disposeStageLine = Integer.valueOf(35);
+    disposeStageArglists = (PersistentList.create(Arrays.asList(new Object[] {
+        RT.vector(new Object[] { })
+    })));
+    disposeStageMeta = ((AFn)RT.map(new Object[] {
+        arglistsKey, disposeStageArglists, columnKey, columnValue, lineKey, disposeStageLine, fileKey, "com/talnefen/ballz/stage.clj"
+    }));
+    pwVar = ((Var)(RT.var("com.talnefen.ballz.stage", "pw")));
+    pwLine = Integer.valueOf(41);
+    pwArglists = (PersistentList.create(Arrays.asList(new Object[] {
+        RT.vector(new Object[] {
+            ((Symbol)Symbol.intern(null, "x"))
+        })
+    })));
+    pwMeta = ((AFn)RT.map(new Object[] {
+        arglistsKey, pwArglists, columnKey, columnValue, lineKey, pwLine, fileKey, "com/talnefen/ballz/stage.clj"
+    }));
+    phVar = ((Var)(RT.var("com.talnefen.ballz.stage", "ph")));
+    phLine = Integer.valueOf(44);
+    phArglists = (PersistentList.create(Arrays.asList(new Object[] {
+        RT.vector(new Object[] {
+            ((Symbol)Symbol.intern(null, "y"))
+        })
+    })));
+    phMeta = ((AFn)RT.map(new Object[] {
+        arglistsKey, phArglists, columnKey, columnValue, lineKey, phLine, fileKey, "com/talnefen/ballz/stage.clj"
+    }));
+    ppwVar = ((Var)(RT.var("com.talnefen.ballz.stage", "ppw")));
+    ppwLine = Integer.valueOf(47);
+    ppwArglists = (PersistentList.create(Arrays.asList(new Object[] {
+        RT.vector(new Object[] {
+            ((Symbol)Symbol.intern(null, "x"))
+        })
+    })));
+    ppwMeta = ((AFn)RT.map(new Object[] {
+        arglistsKey, ppwArglists, columnKey, columnValue, lineKey, ppwLine, fileKey, "com/talnefen/ballz/stage.clj"
+    }));
+    pphVar = ((Var)(RT.var("com.talnefen.ballz.stage", "pph")));
+    pphLine = Integer.valueOf(50);
+    pphArglists = (PersistentList.create(Arrays.asList(new Object[] {
+        RT.vector(new Object[] {
+            ((Symbol)Symbol.intern(null, "y"))
+        })
+    })));
+    pphMeta = ((AFn)RT.map(new Object[] {
+        arglistsKey, pphArglists, columnKey, columnValue, lineKey, pphLine, fileKey, "com/talnefen/ballz/stage.clj"
+    }));
+    printChildrenVar = ((Var)(RT.var("com.talnefen.ballz.stage", "print-children")));
+    printChildrenLine = Integer.valueOf(54);
+    // The group parameter's tag is the symbol Group, not a Class object like the Stage tag on
+    // get-stage.
+    printChildrenArglists = (PersistentList.create(Arrays.asList(new Object[] {
+        RT.vector(new Object[] {
+            ((Symbol)Symbol.intern(null, "group")).withMeta(((IPersistentMap) (RT.map(new Object[] {
+                tagKey, Symbol.intern(null, "Group")
+            }))))
+        , Symbol.intern(null, "depth-string"), Symbol.intern(null, "depth")
+        })
+    })));
+    printChildrenMeta = ((AFn)RT.map(new Object[] {
+        arglistsKey, printChildrenArglists, columnKey, columnValue, lineKey, printChildrenLine, fileKey, "com/talnefen/ballz/stage.clj"
+    }));
+    printStageVar = ((Var)(RT.var("com.talnefen.ballz.stage", "print-stage")));
+    printStageLine = Integer.valueOf(61);
+    printStageArglists = (PersistentList.create(Arrays.asList(new Object[] {
+        RT.vector(new Object[] { })
+    })));
+    printStageMeta = ((AFn)RT.map(new Object[] {
+        arglistsKey, printStageArglists, columnKey, columnValue, lineKey, printStageLine, fileKey, "com/talnefen/ballz/stage.clj"
+    }));
+    }
+    catch (Throwable e)
+    {
+        throw rethrow(e);
+    }
+}
+
+public static Var inNsVar;
+public static AFn stageNs;
+public static AFn clojureCoreNs;
+public static Var widthVar;
+public static Keyword fileKey;
+public static Keyword columnKey;
+public static Object columnValue;
+public static Keyword lineKey;
+public static Object lineValue;
+public static Keyword declaredKey;
+public static AFn widthMeta;
+public static Var heightVar;
+public static AFn heightMeta;
+public static Var mainStageVar;
+public static Object mainStageLine;
+public static AFn mainStageMeta;
+public static Var refVar;
+public static Var stageSizeVar;
+public static Object stageSizeLine;
+public static Keyword arglistsKey;
+public static Object emptyArglists;
+public static AFn stageSizeMeta;
+public static Var getStageVar;
+public static Object getStageLine;
+public static Object getStageArglists;
+public static Keyword tagKey;
+public static Object stageClass;
+public static AFn getStageMeta;
+public static Var updateCameraVar;
+public static Object updateCameraLine;
+public static Object updateCameraArglists;
+public static AFn updateCameraMeta;
+public static Var disposeStageVar;
+public static Object disposeStageLine;
+public static Object disposeStageArglists;
+public static AFn disposeStageMeta;
+public static Var pwVar;
+public static Object pwLine;
+public static Object pwArglists;
+public static AFn pwMeta;
+public static Var phVar;
+public static Object phLine;
+public static Object phArglists;
+public static AFn phMeta;
+public static Var ppwVar;
+public static Object ppwLine;
+public static Object ppwArglists;
+public static AFn ppwMeta;
+public static Var pphVar;
+public static Object pphLine;
+public static Object pphArglists;
+public static AFn pphMeta;
+public static Var printChildrenVar;
+public static Object printChildrenLine;
+public static Object printChildrenArglists;
+public static AFn printChildrenMeta;
+public static Var printStageVar;
+public static Object printStageLine;
+public static Object printStageArglists;
+public static AFn printStageMeta;
+
+static {
+    try
+    {
+        // __init0 must run before load(), which reads the fields it sets.
+        __init0();
+        // Pushes thread bindings for the namespace and class loader. The finally pops them, so a
+        // throwing load() leaves no bindings on this thread.
+        clojure.lang.Compiler.pushNSandLoader(Class.forName("com.talnefen.ballz.stage__init").getClassLoader());
+        try
+        {
+            load();
+        }
+        finally
+        {
+            Var.popThreadBindings();
+        }
+    }
+    catch (Throwable e)
+    {
+        throw rethrow(e);
+    }
+}
+
+// Rethrows any throwable, checked or not, without declaring it.
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The cast to T is unchecked and erased, so any Throwable, checked or not, escapes with no
+    // throws clause. The RuntimeException return type lets callers write "throw rethrow(e)". The
+    // method never returns normally.
+    throw (T) thrown;
+}
+
+}
