@@ -294,13 +294,13 @@ public class ClickListener$0 extends ClickListener
             return super.mouseMoved(event, x, y);
     }
 
-    public boolean scrolled(InputEvent event, float x, float y, int amount)
+    public boolean scrolled(InputEvent event, float x, float y, float amountX, float amountY)
     {
         Object fn = RT.get(__clojureFnMap, "scrolled");
         if(fn != null)
-            return ((Boolean)((IFn)(fn)).invoke(this, event, Float.valueOf(x), Float.valueOf(y), Integer.valueOf(amount))).booleanValue();
+            return ((Boolean)((IFn)(fn)).invoke(this, event, Float.valueOf(x), Float.valueOf(y), Integer.valueOf((int) amountY))).booleanValue();
         else
-            return super.scrolled(event, x, y, amount);
+            return super.scrolled(event, x, y, amountX, amountY);
     }
 
     public void setButton(int button)

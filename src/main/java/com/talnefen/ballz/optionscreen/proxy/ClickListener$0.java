@@ -111,9 +111,9 @@ public class ClickListener$0 extends ClickListener implements IProxy {
       }
    }
 
-   public boolean scrolled(InputEvent event, float x, float y, int amount) {
+   public boolean scrolled(InputEvent event, float x, float y, float amountX, float amountY) {
       IFn f = (IFn)RT.get(this.__clojureFnMap, "scrolled");
-      return f != null?((Boolean)f.invoke(this, event, Float.valueOf(x), Float.valueOf(y), Integer.valueOf(amount))).booleanValue():super.scrolled(event, x, y, amount);
+      return f != null?((Boolean)f.invoke(this, event, Float.valueOf(x), Float.valueOf(y), Integer.valueOf((int) amountY))).booleanValue():super.scrolled(event, x, y, amountX, amountY);
    }
 
    public int getButton() {

@@ -181,10 +181,10 @@ public class Object$InputProcessor$Screen$c7e40f0a implements IProxy, Screen, In
     }
 
     @Override
-    public boolean scrolled(int arg1) {
+    public boolean scrolled(float amountX, float amountY) {
         IFn fn = (IFn) RT.get(__clojureFnMap, "scrolled");
         if (fn != null)
-            return ((Boolean) fn.invoke(this, arg1)).booleanValue();
+            return ((Boolean) fn.invoke(this, (int) amountY)).booleanValue();
         else
             throw new UnsupportedOperationException("scrolled");
     }
@@ -214,5 +214,10 @@ public class Object$InputProcessor$Screen$c7e40f0a implements IProxy, Screen, In
             return ((Boolean) fn.invoke(this, arg1, arg2, arg3, arg4)).booleanValue();
         else
             throw new UnsupportedOperationException("touchUp");
+    }
+
+    // Newer libGDX adds this callback; the Clojure proxies never map it, so it is ignored.
+    public boolean touchCancelled(int screenX, int screenY, int pointer, int button) {
+        return false;
     }
 }

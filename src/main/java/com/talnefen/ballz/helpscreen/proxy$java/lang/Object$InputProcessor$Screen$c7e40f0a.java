@@ -176,11 +176,11 @@ public class Object$InputProcessor$Screen$c7e40f0a
             throw new UnsupportedOperationException("resume");
     }
 
-    public boolean scrolled(int amount)
+    public boolean scrolled(float amountX, float amountY)
     {
         Object fn = RT.get(__clojureFnMap, "scrolled");
         if(fn != null)
-            return ((Boolean)((IFn)(fn)).invoke(this, Integer.valueOf(amount))).booleanValue();
+            return ((Boolean)((IFn)(fn)).invoke(this, Integer.valueOf((int) amountY))).booleanValue();
         else
             throw new UnsupportedOperationException("scrolled");
     }
@@ -229,5 +229,10 @@ public class Object$InputProcessor$Screen$c7e40f0a
             return ((Boolean)((IFn)(fn)).invoke(this, Integer.valueOf(screenX), Integer.valueOf(screenY), Integer.valueOf(pointer), Integer.valueOf(button))).booleanValue();
         else
             throw new UnsupportedOperationException("touchUp");
+    }
+
+    // Newer libGDX adds this callback; the Clojure proxies never map it, so it is ignored.
+    public boolean touchCancelled(int screenX, int screenY, int pointer, int button) {
+        return false;
     }
 }

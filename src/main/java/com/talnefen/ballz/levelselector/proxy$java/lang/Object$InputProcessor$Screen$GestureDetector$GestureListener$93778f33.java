@@ -150,12 +150,12 @@ public class Object$InputProcessor$Screen$GestureDetector$GestureListener$93778f
       }
    }
 
-   public boolean scrolled(int amount) {
+   public boolean scrolled(float amountX, float amountY) {
       IFn f = (IFn)RT.get(this.__clojureFnMap, "scrolled");
       if(f == null) {
          throw new UnsupportedOperationException("scrolled");
       } else {
-         return ((Boolean)f.invoke(this, Integer.valueOf(amount))).booleanValue();
+         return ((Boolean)f.invoke(this, Integer.valueOf((int) amountY))).booleanValue();
       }
    }
 
@@ -293,4 +293,12 @@ public class Object$InputProcessor$Screen$GestureDetector$GestureListener$93778f
          return ((Boolean)f.invoke(this, Integer.valueOf(keycode))).booleanValue();
       }
    }
+
+    // Newer libGDX adds this callback; the Clojure proxies never map it, so it is ignored.
+    public boolean touchCancelled(int screenX, int screenY, int pointer, int button) {
+        return false;
+    }
+
+    public void pinchStop() {
+    }
 }
