@@ -6,6 +6,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
@@ -14,7 +15,6 @@ import java.util.LinkedList;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.delay;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.fadeIn;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.fadeOut;
-import static com.badlogic.gdx.scenes.scene2d.actions.Actions.moveBy;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence;
 
 /**
@@ -158,7 +158,7 @@ public class AchievementActor extends Group {
 		
 		// After the panel moves in and holds the first message, chooseNextAction retires that
 		// achievement.
-		addAction(sequence(moveBy(0, 0.5f*height, moveInTime), delay(firstMessageTime), chooseNextAction));
+		addAction(sequence(Actions.moveBy(0, 0.5f*height, moveInTime), delay(firstMessageTime), chooseNextAction));
 	}
 	
 	public void changeText() {
@@ -180,7 +180,7 @@ public class AchievementActor extends Group {
 			if(achievements.peek() != null)
 				changeText();
 			else // else 'hide the window'
-			addAction(moveBy(0, -0.5f*height, moveOutTime));
+			addAction(Actions.moveBy(0, -0.5f*height, moveOutTime));
 			
 			return true;
 		}

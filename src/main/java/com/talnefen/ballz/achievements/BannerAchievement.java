@@ -1,0 +1,17 @@
+package com.talnefen.ballz.achievements;
+
+import clojure.lang.IFn;
+
+public class BannerAchievement extends Achievement {
+	// set by achievements/set-banners-func: (f) gives the number of banners clicked
+	static IFn value;
+	final long threshold;
+
+	public BannerAchievement(int threshold) { this.threshold = threshold; }
+
+	public static void setFunc(IFn f) { value = f; }
+
+	public boolean isReached() { return atLeast(value, threshold); }
+
+	public String toString() { return "Click " + count(threshold, "banner"); }
+}

@@ -1,0 +1,19 @@
+package com.talnefen.ballz.achievements;
+
+import clojure.lang.IFn;
+
+public class CoinsAchievement extends Achievement {
+	// set by achievements/set-coins-func: (f) gives the coins collected in all levels
+	static IFn value;
+	final long threshold;
+
+	public CoinsAchievement(long threshold) { this.threshold = threshold; }
+
+	public static void setFunc(IFn f) { value = f; }
+
+	public boolean isReached() { return atLeast(value, threshold); }
+
+	public String iconType() { return "coin"; }
+
+	public String toString() { return "Collect " + threshold + " coins"; }
+}

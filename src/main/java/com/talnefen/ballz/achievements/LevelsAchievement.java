@@ -1,0 +1,17 @@
+package com.talnefen.ballz.achievements;
+
+import clojure.lang.IFn;
+
+public class LevelsAchievement extends Achievement {
+	// set by achievements/set-count-levels-func: (f) gives the number of levels completed
+	static IFn value;
+	final long threshold;
+
+	public LevelsAchievement(long threshold) { this.threshold = threshold; }
+
+	public static void setFunc(IFn f) { value = f; }
+
+	public boolean isReached() { return atLeast(value, threshold); }
+
+	public String toString() { return "Complete " + count(threshold, "level"); }
+}

@@ -1,0 +1,19 @@
+package com.talnefen.ballz.achievements;
+
+import clojure.lang.IFn;
+
+public class PerfectLevelsAchievement extends Achievement {
+	// set by achievements/set-perfect-levels-func: (f) gives the number of levels won with all three stars
+	static IFn value;
+	final long threshold;
+
+	public PerfectLevelsAchievement(int threshold) { this.threshold = threshold; }
+
+	public static void setFunc(IFn f) { value = f; }
+
+	public boolean isReached() { return atLeast(value, threshold); }
+
+	public String iconType() { return "star"; }
+
+	public String toString() { return "Win " + count(threshold, "level") + " with all three stars"; }
+}
