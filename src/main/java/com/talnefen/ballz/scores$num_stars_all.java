@@ -1,0 +1,21 @@
+package com.talnefen.ballz;
+
+import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (num-stars-all): the stars of all levels in scores*. */
+public final class scores$num_stars_all extends AFunction {
+    private static final Var scoresStarVar = RT.var("com.talnefen.ballz.scores", "scores*");
+    private static final Var numStarsVar = RT.var("com.talnefen.ballz.scores", "num-stars");
+
+    public Object invoke() {
+        long stars = 0;
+        for (ISeq s = RT.keys(((IDeref) scoresStarVar.deref()).deref()); s != null; s = s.next()) {
+            stars += RT.longCast(numStarsVar.invoke(s.first()));
+        }
+        return stars;
+    }
+}
