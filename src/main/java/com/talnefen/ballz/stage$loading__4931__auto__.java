@@ -1,0 +1,22 @@
+package com.talnefen.ballz;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form: refers clojure.core; stage calls no other namespace. */
+public final class stage$loading__4931__auto__ extends AFunction {
+    private static final Var referVar = RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            referVar.invoke(Symbol.intern("clojure.core"));
+        } finally {
+            Var.popThreadBindings();
+        }
+        return null;
+    }
+}
