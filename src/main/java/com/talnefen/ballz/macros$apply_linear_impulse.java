@@ -1,0 +1,23 @@
+package com.talnefen.ballz;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** (apply-linear-impulse body ix iy): impulse at the body's centre of mass, waking it. */
+public final class macros$apply_linear_impulse extends AFunction {
+    private static final Var gensymVar = RT.var("clojure.core", "gensym");
+    private static final Symbol letSym = Symbol.intern("clojure.core", "let");
+    private static final Symbol dotSym = Symbol.intern(".");
+    private static final Symbol floatSym = Symbol.intern("clojure.core", "float");
+    private static final Symbol bodyClass = Symbol.intern("com.badlogic.gdx.physics.box2d.Body");
+
+    public Object invoke(Object form, Object env, Object body, Object x, Object y) {
+        Object b = ((Symbol) gensymVar.invoke("body")).withMeta(RT.map(RT.keyword(null, "tag"), bodyClass));
+        return RT.list(letSym, RT.vector(b, body),
+            RT.listStar(dotSym, b, Symbol.intern("applyLinearImpulse"), RT.list(RT.list(floatSym, x), RT.list(floatSym, y),
+                RT.list(dotSym, RT.list(dotSym, b, Symbol.intern("getWorldCenter")), Symbol.intern("x")),
+                RT.list(dotSym, RT.list(dotSym, b, Symbol.intern("getWorldCenter")), Symbol.intern("y")), true)));
+    }
+}
