@@ -21,6 +21,8 @@ public final class DesktopLauncher {
     private static final Var defGameVar = RT.var("com.talnefen.ballz.selectordata", "def-game");
     private static final Var controllerVar = RT.var("com.talnefen.ballz.selectordata", "controller");
     private static final Var splashScreenVar = RT.var("com.talnefen.ballz.splashscreen", "splash-screen");
+    private static final Var serverIpVar = RT.var("com.talnefen.ballz.levelselector", "server-ip");
+    private static final Var serverAddressVar = RT.var("com.talnefen.ballz.levelselector", "server-address");
 
     /** What the game asks of the platform (selectordata/openWebview, get-provider) on the desktop. */
     public static final class DesktopPlatform {
@@ -45,7 +47,12 @@ public final class DesktopLauncher {
             public void create() {
                 requireVar.invoke(Symbol.intern("com.talnefen.ballz.selectordata"));
                 requireVar.invoke(Symbol.intern("com.talnefen.ballz.splashscreen"));
-                // server setting
+                // server setting: host:port of the ranking server, Riak store and tracking service, from
+                // -Dballz.server or BALLZ_SERVER, by default the stand-in (stubs/RankingServer.java) on 127.0.0.1:8098
+                String server = System.getProperty("ballz.server", System.getenv().getOrDefault("BALLZ_SERVER", "127.0.0.1:8098"));
+                requireVar.invoke(Symbol.intern("com.talnefen.ballz.levelselector"));
+                serverIpVar.bindRoot(server);
+                serverAddressVar.bindRoot(server);
                 defGameVar.invoke(this);
                 Ref controller = (Ref) controllerVar.deref();
                 try {

@@ -17,6 +17,15 @@ public final class selectordata$load_assets extends AFunction {
         {"data/atlas/sprites.atlas", TextureAtlas.class},
         {"data/sounds/track1.ogg", Music.class},
         {"data/fonts/font.fnt", BitmapFont.class},
+        // balls: the play's sounds and particle effects
+        {"data/sounds/target.ogg", Sound.class},
+        {"data/sounds/trigger.ogg", Sound.class},
+        {"data/sounds/trap.ogg", Sound.class},
+        {"data/sounds/win.ogg", Sound.class},
+        {"data/particles/explosion.p", ParticleEffect.class},
+        {"data/particles/fire.p", ParticleEffect.class},
+        {"data/particles/stars.p", ParticleEffect.class},
+        {"data/particles/confetti.p", ParticleEffect.class},
         // end of queued assets
     };
 

@@ -90,6 +90,11 @@ public final class GdxTestSupport {
         graphics.setGL20(gl);
         Gdx.graphics = graphics;
         started = true;
+        // As the launcher does: the ranking server, Riak store and tracker are looked for on this
+        // machine, never at the addresses levelselector's loader binds.
+        String server = System.getProperty("ballz.server", "127.0.0.1:8098");
+        var("com.talnefen.ballz.levelselector", "server-ip").bindRoot(server);
+        RT.var("com.talnefen.ballz.levelselector", "server-address").bindRoot(server);
     }
 
     /** Requires the namespace, as the program's loaders do, and returns the var. */

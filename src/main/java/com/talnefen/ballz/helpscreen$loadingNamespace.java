@@ -1,0 +1,24 @@
+package com.talnefen.ballz;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form: refers clojure.core and requires gdxhelpers (make-image). */
+public final class helpscreen$loadingNamespace extends AFunction {
+    private static final Var referVar = RT.var("clojure.core", "refer");
+    private static final Var requireVar = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            referVar.invoke(Symbol.intern("clojure.core"));
+            requireVar.invoke(Symbol.intern("com.talnefen.ballz.gdxhelpers"));
+        } finally {
+            Var.popThreadBindings();
+        }
+        return null;
+    }
+}
