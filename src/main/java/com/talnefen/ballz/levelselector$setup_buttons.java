@@ -47,8 +47,8 @@ public final class levelselector$setup_buttons extends AFunction {
         Actor help = button(main, "button-help", margin + options.getWidth() + margin, bottom, () -> showHelpscreenVar.invoke());
         help.setName("help-button");
         Actor highscores = button(main, "button-highscores", 0, bottom, () -> {
+            openHighscoresVar.invoke(); // first, so the achievement panel shows over the info group
             buttonAchievementVar.invoke("High Scores");
-            openHighscoresVar.invoke();
         });
         highscores.setX(((Number) pwVar.invoke(100)).floatValue() - margin - highscores.getWidth());
         optionsButtonVar.bindRoot(options);

@@ -4,6 +4,7 @@ import clojure.lang.AFunction;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 
@@ -21,11 +22,14 @@ public final class levelselector$setup_icons extends AFunction {
     private static final Var mainGroupVar = RT.var("com.talnefen.ballz.levelselector", "main-group");
     private static final Var resetIconsVar = RT.var("com.talnefen.ballz.levelselector", "reset-icons");
     private static final Var getTimeVar = RT.var("com.talnefen.ballz.scores", "get-time");
+    private static final Var pwVar = RT.var("com.talnefen.ballz.stage", "pw");
     private static final Var phVar = RT.var("com.talnefen.ballz.stage", "ph");
 
     public Object invoke() {
         Group icons = new Group();
         icons.setName("icons");
+        // icons off the screen stay undrawn, also when main-group is moved aside for the options
+        icons.setCullingArea(new Rectangle(0, 0, ((Number) pwVar.invoke(100)).floatValue(), ((Number) phVar.invoke(100)).floatValue()));
         iconYVar.bindRoot(phVar.invoke(55));
         iconsVar.bindRoot(icons);
         ((Group) mainGroupVar.deref()).addActor(icons);

@@ -14,6 +14,7 @@ public final class selectordata$load_assets extends AFunction {
     // path, type: one row per asset
     static final Object[][] ASSETS = {
         {"data/backgrounds/splash.png", Texture.class},
+        {"data/backgrounds/selector.png", Texture.class},
         {"data/atlas/sprites.atlas", TextureAtlas.class},
         {"data/sounds/track1.ogg", Music.class},
         {"data/fonts/font.fnt", BitmapFont.class},

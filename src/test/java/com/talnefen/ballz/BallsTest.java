@@ -153,7 +153,7 @@ class BallsTest {
         play(4);
         moveTo((Body) balls("the-ball"), 400, 420);
         moveTo((Body) balls("the-ball"), 100, 300);
-        moveTo((Body) ((BallActor) RT.nth(balls("drawables"), 1)).body, 700, 300); // the pushed blue ball
+        moveTo((Body) ((BallActor) RT.nth(balls("drawables"), 1)).body, 700, 24); // the pushed blue ball
         assertEquals(Keyword.intern("won"), state());
         Screen complete = (Screen) call("balls", "exit-level");
         assertSame(complete, game.getScreen());
