@@ -4,7 +4,7 @@
 [(textures :background "background.png")
  (borders [[0 0] [800 0] [800 480] [0 480]])
  (objects (ledge 700 400)
-          [:block-blue 600 240 64 16] [:trigger-blue 100 40 32 32]
+          [:block-blue 600 240 64 16] [:trigger-blue 150 40 32 32]
           [:nasty-trap 400 0] [:slide-left 672 0] [:ramp-right 200 0])
  (dynamic-objects [:ball-blue 100 300])
  (target-line [:ball-blue [300 300] [500 300]])]

@@ -97,7 +97,7 @@ class BallsTest {
     @Test
     void aTriggerOpensItsColourBlocksAndThenTheGreyOnes() {
         play(1);
-        moveTo((Body) balls("the-ball"), 100, 40);
+        moveTo((Body) balls("the-ball"), 150, 40);
         assertEquals(0, ((Counter) balls("block-counter")).get());
         com.badlogic.gdx.utils.Array<Body> bodies = new com.badlogic.gdx.utils.Array<>();
         ((World) balls("world")).getBodies(bodies);
