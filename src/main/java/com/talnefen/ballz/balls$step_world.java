@@ -36,6 +36,7 @@ public final class balls$step_world extends AFunction {
         dynamicBodyKey = Keyword.intern("dynamic-body"), borderKey = Keyword.intern("border"),
         fireKey = Keyword.intern("fire"), alive = Keyword.intern("alive");
     private static IFn eachContact; // (fn [f] (with-contacts (f contact body-a body-b data-a data-b))), compiled at first use
+    private final OnContact onContact = new OnContact();
 
     final class OnContact extends AFunction {
         public Object invoke(Object contact, Object bodyA, Object bodyB, Object dataA, Object dataB) {
@@ -79,7 +80,7 @@ public final class balls$step_world extends AFunction {
         if (eachContact == null)
             eachContact = (IFn) evalVar.invoke(readStringVar.invoke(
                 "(clojure.core/fn [f] (com.talnefen.ballz.balls/with-contacts (f contact body-a body-b data-a data-b)))"));
-        eachContact.invoke(new OnContact());
+        eachContact.invoke(onContact);
         return null;
     }
 }
