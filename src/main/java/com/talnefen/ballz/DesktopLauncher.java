@@ -48,8 +48,8 @@ public final class DesktopLauncher {
                 requireVar.invoke(Symbol.intern("com.talnefen.ballz.selectordata"));
                 requireVar.invoke(Symbol.intern("com.talnefen.ballz.splashscreen"));
                 // server setting: host:port of the ranking server, Riak store and tracking service, from
-                // -Dballz.server or BALLZ_SERVER, by default the stand-in (stubs/RankingServer.java) on 127.0.0.1:8098
-                String server = System.getProperty("ballz.server", System.getenv().getOrDefault("BALLZ_SERVER", "127.0.0.1:8098"));
+                // -Dballz.server, by default the stand-in (stubs/RankingServer.java) on 127.0.0.1:8098
+                String server = System.getProperty("ballz.server", "127.0.0.1:8098");
                 requireVar.invoke(Symbol.intern("com.talnefen.ballz.levelselector"));
                 serverIpVar.bindRoot(server);
                 serverAddressVar.bindRoot(server);

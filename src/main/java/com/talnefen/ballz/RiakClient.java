@@ -1,8 +1,6 @@
 package com.talnefen.ballz;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -41,18 +39,5 @@ public class RiakClient {
         }
         int status = c.getResponseCode();
         if (status / 100 != 2) throw new IOException("Riak PUT " + c.getURL() + " answered " + status);
-    }
-
-    /** The JSON stored under bucket/key, or null when there is none. */
-    public String fetch(String bucket, String key) throws IOException {
-        HttpURLConnection c = open(bucket, key, "GET");
-        int status = c.getResponseCode();
-        if (status == 404) return null;
-        if (status != 200) throw new IOException("Riak GET " + c.getURL() + " answered " + status);
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            in.transferTo(bytes);
-            return bytes.toString(StandardCharsets.UTF_8);
-        }
     }
 }

@@ -19,11 +19,7 @@ public final class levelselector$clean_up extends AFunction {
             ((MyRayHandler) rayhandlerVar.deref()).dispose();
             rayhandlerVar.bindRoot(null);
         }
-        try {
-            ((Music) getMusicVar.invoke(tuneNameVar.deref())).stop();
-        } catch (RuntimeException notLoaded) {
-            // no tune loaded: nothing plays
-        }
+        ((Music) getMusicVar.invoke(tuneNameVar.deref())).stop();
         return null;
     }
 }

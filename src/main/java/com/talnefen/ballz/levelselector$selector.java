@@ -54,7 +54,7 @@ public final class levelselector$selector extends AFunction {
         if (RT.booleanCast(cameFromOptions.deref()) && mainGroupVar.isBound() && ((Group) mainGroupVar.deref()).getStage() == stage) {
             fromOptionsAnimationVar.invoke();
         } else {
-            if (!trackerVar.isBound()) trackerInitVar.invoke(provider());
+            if (!trackerVar.isBound()) trackerInitVar.invoke(getProviderVar.invoke());
             if (((IDeref) scoresStarVar.deref()).deref() == null) openHighscoreVar.invoke();
             setupAchievementsVar.invoke();
             try {
@@ -106,13 +106,5 @@ public final class levelselector$selector extends AFunction {
             })
             .assoc("pause", nothing).assoc("hide", nothing).assoc("dispose", nothing));
         return screen;
-    }
-
-    private static Object provider() {
-        try {
-            return getProviderVar.invoke();
-        } catch (RuntimeException noPlatform) {
-            return null; // no platform object (tests): the events go without a provider
-        }
     }
 }

@@ -54,7 +54,6 @@ class LevelselectorTest {
         TrackerTest.server = TrackerTest.startStub();
         TrackerTest.pointAt(TrackerTest.server);
         Preferences prefs = Gdx.app.getPreferences("com.talnefen.ballz.settings");
-        prefs.putBoolean("help-shown", true);
         prefs.putString("uuid", "test-player-0001");
         prefs.flush();
         set("scores", "scores*", RT.map(1L, 100L)); // level 1: one star, so level 2 opens and level 4 stays locked
@@ -140,6 +139,16 @@ class LevelselectorTest {
         assertTrue(text.toString().contains("Player test-pla   rank 2 of 2"), text.toString());
         assertTrue(text.toString().contains("1. Rival  999999"), text.toString());
         assertSame(data, ls("json-data").deref());
+    }
+
+    @Test
+    void theHelpShowsAtTheFirstTimeOnly() throws Exception {
+        ls("selector").invoke();
+        set("scores", "first-time", true); // open-highscore found no highscore file
+        assertEquals(true, ls("should-show-helpscreen").invoke());
+        Screen help = (Screen) ls("show-helpscreen").invoke();
+        assertSame(help, game.getScreen());
+        assertEquals(false, ls("should-show-helpscreen").invoke());
     }
 
     @Test
