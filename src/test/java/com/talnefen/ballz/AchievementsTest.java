@@ -138,6 +138,31 @@ class AchievementsTest {
         assertTrue(newAchievements().contains("Collect 10000 coins"));
     }
 
+    static void act(Group panel, float seconds) {
+        for (int step = 0; step < Math.round(seconds / 0.05f); step++) panel.act(0.05f);
+    }
+
+    @Test
+    void clearingThePanelMidShowStopsItsMovesAndFades() {
+        Group panel = panel();
+        buttonsPressed.add("Settings");
+        newAchievements();
+        act(panel, 0.5f);
+        panel.clear();
+        levelsDone.addAll(Arrays.asList(14L, 15L));
+        newAchievements();
+        act(panel, 4.25f);
+        assertEquals(480 * 0.00625f, panel.getY(), 0.5f);
+        panel.clear();
+        levelsDone.add(22L);
+        newAchievements();
+        act(panel, 0.5f);
+        assertEquals(1f, panel.findActor("labelgroup").getColor().a);
+        act(panel, 6f);
+        assertEquals("Complete a level with fire", ((Label) panel.findActor("label")).getText().toString());
+        assertEquals(-0.49375f * 480, panel.getY(), 0.5f);
+    }
+
     @Test
     void pageListsReachedThenPendingAchievements() {
         value = 5;

@@ -99,8 +99,11 @@ public class AchievementActor extends Group {
 	@Override
 	public void clear() {
 		achievements.clear();
-		// Returns the panel to its hidden start. The queue is now empty, so the next
-		// addAchievement starts a new show.
+		// Stops any move, hold or fade still running and returns the panel to its hidden start
+		// with its labels shown. The queue is now empty, so the next addAchievement starts a new show.
+		clearActions();
+		findActor("labelgroup").clearActions();
+		findActor("labelgroup").getColor().a = 1;
 		setPosition(0.5f*width, -0.49375f*height);
 	}
 	
