@@ -228,7 +228,7 @@ try {
  * through leaves the earlier vars bound and the later ones without a root.
  */
 public static void load() {try{
-	((IFn) (inNsVar.getRawRoot())).invoke((AFn)namespaceSymbol);
+	((IFn) (inNsVar.getRawRoot())).invoke(namespaceSymbol);
 	((IFn) (new achievements$loading__auto__())).invoke();
 	// register the namespace unless it is clojure.core itself
 	if(!(((Symbol) namespaceSymbol).equals(clojureCoreSymbol)))
@@ -310,7 +310,7 @@ public static void load() {try{
 // vector is never changed. The copied elements are boxed Long, so an Integer lookup in those lists
 // never matches by equals. RT.intCast throws if a value does not fit in an int, but every tier
 // here is small. Coin thresholds stay long, for example 185000L.
-v.bindRoot(RT.vector(new LevelsAchievement(5L), new LevelsAchievement(10L), new LevelsAchievement(20L), new LevelsAchievement(30L), new LevelsAchievement(40L), new LevelsAchievement(50L), new CompleteSpecificLevelsAchievement((String) "Complete a level with all four colors", (ArrayList) new ArrayList((Collection) allFourColorsLevels)), new CompleteSpecificLevelsAchievement((String) "Complete a level with spikes", (ArrayList) new ArrayList((Collection) spikesLevels)), new CompleteSpecificLevelsAchievement((String) "Complete a level with fire", (ArrayList) new ArrayList((Collection) fireLevels)), new CoinsAchievement(5000L), new CoinsAchievement(10000L), new CoinsAchievement(50000L), new CoinsAchievement(100000L), new CoinsAchievement(150000L), new CoinsAchievement(185000L), new StarsAchievement(5L), new StarsAchievement(10L), new StarsAchievement(20L), new StarsAchievement(50L), new StarsAchievement(100L), new StarsAchievement(150L), new StarsInLevelsAchievement(RT.intCast(1L)), new StarsInLevelsAchievement(RT.intCast(2L)), new StarsInLevelsAchievement(RT.intCast(3L)), new CompleteSpecificLevelAchievement((String) "Defeat the Invader", RT.intCast(15L)), new CompleteSpecificLevelAchievement((String) "Eat the Burger", RT.intCast(25L)), new CompleteSpecificLevelAchievement((String) "Fly the Space Ship", RT.intCast(30L)), new CompleteSpecificLevelAchievement((String) "Defeat the Invader II", RT.intCast(35L)), new CompleteSpecificLevelAchievement((String) "Beat the Robot", RT.intCast(44L)), new CompleteSpecificLevelAchievement((String) "Bee-ware of the Bee", RT.intCast(46L)), new CompleteSpecificLevelAchievement((String) "Survive the Hell", RT.intCast(49L)), new CompleteSpecificLevelAchievement((String) "Meet Mario", RT.intCast(50L)), new NoGroundsAchievement(RT.intCast(1L)), new NoGroundsAchievement(RT.intCast(5L)), new NoGroundsAchievement(RT.intCast(10L)), new NoGroundsAchievement(RT.intCast(20L)), new PerfectLevelsAchievement(RT.intCast(1L)), new PerfectLevelsAchievement(RT.intCast(5L)), new PerfectLevelsAchievement(RT.intCast(10L)), new PerfectLevelsAchievement(RT.intCast(20L)), new SurvivalAchievement(RT.intCast(1L)), new SurvivalAchievement(RT.intCast(5L)), new SurvivalAchievement(RT.intCast(10L)), new SurvivalAchievement(RT.intCast(20L)), new ImproveAchievement(RT.intCast(1L)), new ImproveAchievement(RT.intCast(5L)), new ImproveAchievement(RT.intCast(10L)), new ImproveAchievement(RT.intCast(20L)), new ButtonAchievement((String) "High Scores"), new ButtonAchievement((String) "Settings"), new BannerAchievement(RT.intCast(1L)), new BannerAchievement(RT.intCast(5L)), new BannerAchievement(RT.intCast(10L)), new BannerAchievement(RT.intCast(20L)), new BannerAchievement(RT.intCast(50L)), new BannerAchievement(RT.intCast(100L))));
+v.bindRoot(RT.vector(new LevelsAchievement(5L), new LevelsAchievement(10L), new LevelsAchievement(20L), new LevelsAchievement(30L), new LevelsAchievement(40L), new LevelsAchievement(50L), new CompleteSpecificLevelsAchievement("Complete a level with all four colors", new ArrayList((Collection) allFourColorsLevels)), new CompleteSpecificLevelsAchievement("Complete a level with spikes", new ArrayList((Collection) spikesLevels)), new CompleteSpecificLevelsAchievement("Complete a level with fire", new ArrayList((Collection) fireLevels)), new CoinsAchievement(5000L), new CoinsAchievement(10000L), new CoinsAchievement(50000L), new CoinsAchievement(100000L), new CoinsAchievement(150000L), new CoinsAchievement(185000L), new StarsAchievement(5L), new StarsAchievement(10L), new StarsAchievement(20L), new StarsAchievement(50L), new StarsAchievement(100L), new StarsAchievement(150L), new StarsInLevelsAchievement(RT.intCast(1L)), new StarsInLevelsAchievement(RT.intCast(2L)), new StarsInLevelsAchievement(RT.intCast(3L)), new CompleteSpecificLevelAchievement("Defeat the Invader", RT.intCast(15L)), new CompleteSpecificLevelAchievement("Eat the Burger", RT.intCast(25L)), new CompleteSpecificLevelAchievement("Fly the Space Ship", RT.intCast(30L)), new CompleteSpecificLevelAchievement("Defeat the Invader II", RT.intCast(35L)), new CompleteSpecificLevelAchievement("Beat the Robot", RT.intCast(44L)), new CompleteSpecificLevelAchievement("Bee-ware of the Bee", RT.intCast(46L)), new CompleteSpecificLevelAchievement("Survive the Hell", RT.intCast(49L)), new CompleteSpecificLevelAchievement("Meet Mario", RT.intCast(50L)), new NoGroundsAchievement(RT.intCast(1L)), new NoGroundsAchievement(RT.intCast(5L)), new NoGroundsAchievement(RT.intCast(10L)), new NoGroundsAchievement(RT.intCast(20L)), new PerfectLevelsAchievement(RT.intCast(1L)), new PerfectLevelsAchievement(RT.intCast(5L)), new PerfectLevelsAchievement(RT.intCast(10L)), new PerfectLevelsAchievement(RT.intCast(20L)), new SurvivalAchievement(RT.intCast(1L)), new SurvivalAchievement(RT.intCast(5L)), new SurvivalAchievement(RT.intCast(10L)), new SurvivalAchievement(RT.intCast(20L)), new ImproveAchievement(RT.intCast(1L)), new ImproveAchievement(RT.intCast(5L)), new ImproveAchievement(RT.intCast(10L)), new ImproveAchievement(RT.intCast(20L)), new ButtonAchievement("High Scores"), new ButtonAchievement("Settings"), new BannerAchievement(RT.intCast(1L)), new BannerAchievement(RT.intCast(5L)), new BannerAchievement(RT.intCast(10L)), new BannerAchievement(RT.intCast(20L)), new BannerAchievement(RT.intCast(50L)), new BannerAchievement(RT.intCast(100L))));
 	v = openHtmlVar;
 	v.setMeta((IPersistentMap) openHtmlMeta);
 	v.bindRoot(new achievements$open_html());
@@ -340,24 +340,24 @@ public static void initConstants0()
 	{
 	// This holds the Var itself rather than its current value. load() dereferences it with
 	// getRawRoot at call time.
-	inNsVar = (Var) RT.var("clojure.core", "in-ns");
+	inNsVar = RT.var("clojure.core", "in-ns");
 	namespaceSymbol = (AFn) Symbol.intern((String)null, "com.talnefen.ballz.achievements");
 	clojureCoreSymbol = (AFn) Symbol.intern((String)null, "clojure.core");
-	achievementsNotificatorVar = (Var) RT.var("com.talnefen.ballz.achievements", "achievements-notificator");
-	fileKeyword = (Keyword) RT.keyword((String)null, "file");
-	columnKeyword = (Keyword) RT.keyword((String)null, "column");
+	achievementsNotificatorVar = RT.var("com.talnefen.ballz.achievements", "achievements-notificator");
+	fileKeyword = RT.keyword((String)null, "file");
+	columnKeyword = RT.keyword((String)null, "column");
 	columnOne = 1;
-	lineKeyword = (Keyword) RT.keyword((String)null, "line");
+	lineKeyword = RT.keyword((String)null, "line");
 	lineTen = 10;
-	declaredKeyword = (Keyword) RT.keyword((String)null, "declared");
-	tagKeyword = (Keyword) RT.keyword((String)null, "tag");
+	declaredKeyword = RT.keyword((String)null, "declared");
+	tagKeyword = RT.keyword((String)null, "tag");
 	achievementActorClass = Class.forName("com.talnefen.ballz.achievements.AchievementActor");
 	// The :tag entry is the AchievementActor class, the same one loaded just above. If that class
 	// cannot be found, Class.forName throws and the whole namespace fails to load.
 	achievementsNotificatorMeta = (AFn) RT.map(columnKeyword, 1, declaredKeyword, Boolean.TRUE, lineKeyword, 10, fileKeyword, "com/talnefen/ballz/achievements.clj", tagKeyword, Class.forName("com.talnefen.ballz.achievements.AchievementActor"));
-	initAchievementsNotificatorVar = (Var) RT.var("com.talnefen.ballz.achievements", "init-achievements-notificator");
+	initAchievementsNotificatorVar = RT.var("com.talnefen.ballz.achievements", "init-achievements-notificator");
 	lineNineteen = 19;
-	arglistsKeyword = (Keyword) RT.keyword((String)null, "arglists");
+	arglistsKeyword = RT.keyword((String)null, "arglists");
 	// The arglists value is a list holding one vector, which means the function has a single arity
 	// taking font, width and height.
 	initNotificatorArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "font"), Symbol.intern((String)null, "width"), Symbol.intern((String)null, "height"))}));
@@ -369,65 +369,65 @@ public static void initConstants0()
 	fadeInTime = 0.5;
 	showMessageTime = 1.75;
 	moveOutTime = 1.0;
-	completedVar = (Var) RT.var("com.talnefen.ballz.achievements", "completed");
+	completedVar = RT.var("com.talnefen.ballz.achievements", "completed");
 	lineThirtyTwo = 32;
 	completedMeta = (AFn) RT.map(columnKeyword, 1, declaredKeyword, Boolean.TRUE, lineKeyword, 32, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	achievementsVar = (Var) RT.var("com.talnefen.ballz.achievements", "achievements");
+	achievementsVar = RT.var("com.talnefen.ballz.achievements", "achievements");
 	achievementsMeta = (AFn) RT.map(columnKeyword, 1, declaredKeyword, Boolean.TRUE, lineKeyword, 32, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	setupCompletedAchievementsVar = (Var) RT.var("com.talnefen.ballz.achievements", "setup-completed-achievements");
+	setupCompletedAchievementsVar = RT.var("com.talnefen.ballz.achievements", "setup-completed-achievements");
 	lineThirtyFour = 34;
 	// The empty vector inside the list means a single arity with no arguments.
 	setupCompletedArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector()}));
 	setupCompletedMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector()})), columnKeyword, 1, lineKeyword, 34, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	handleNewAchievementsVar = (Var) RT.var("com.talnefen.ballz.achievements", "handle-new-achievements");
+	handleNewAchievementsVar = RT.var("com.talnefen.ballz.achievements", "handle-new-achievements");
 	lineThirtySeven = 37;
 	// The stage parameter carries a :tag of the libGDX Stage class name as a symbol, not a Class
 	// object.
-	handleNewArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(((IObj) Symbol.intern((String)null, "stage")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, Symbol.intern((String) null, "com.badlogic.gdx.scenes.scene2d.Stage")})))}));
-	handleNewAchievementsMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(((IObj) Symbol.intern((String)null, "stage")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword, Symbol.intern((String) null, "com.badlogic.gdx.scenes.scene2d.Stage")})))})), columnKeyword, 1, lineKeyword, 37, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	setCoinsFuncVar = (Var) RT.var("com.talnefen.ballz.achievements", "set-coins-func");
+	handleNewArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(((IObj) Symbol.intern((String)null, "stage")).withMeta(RT.map(new Object[]{tagKeyword, Symbol.intern((String) null, "com.badlogic.gdx.scenes.scene2d.Stage")})))}));
+	handleNewAchievementsMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(((IObj) Symbol.intern((String)null, "stage")).withMeta(RT.map(new Object[]{tagKeyword, Symbol.intern((String) null, "com.badlogic.gdx.scenes.scene2d.Stage")})))})), columnKeyword, 1, lineKeyword, 37, fileKeyword, "com/talnefen/ballz/achievements.clj");
+	setCoinsFuncVar = RT.var("com.talnefen.ballz.achievements", "set-coins-func");
 	lineFifty = 50;
 	// Each set-*-func var gets the same one-argument arglist, [f]. Only the :line value differs
 	// between their metadata maps.
 	setCoinsArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))}));
 	setCoinsFuncMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))})), columnKeyword, 1, lineKeyword, 50, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	setStarsFuncVar = (Var) RT.var("com.talnefen.ballz.achievements", "set-stars-func");
+	setStarsFuncVar = RT.var("com.talnefen.ballz.achievements", "set-stars-func");
 	lineFiftyThree = 53;
 	setStarsArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))}));
 	setStarsFuncMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))})), columnKeyword, 1, lineKeyword, 53, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	setCountLevelsFuncVar = (Var) RT.var("com.talnefen.ballz.achievements", "set-count-levels-func");
+	setCountLevelsFuncVar = RT.var("com.talnefen.ballz.achievements", "set-count-levels-func");
 	lineFiftySix = 56;
 	setCountLevelsArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))}));
 	setCountLevelsFuncMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))})), columnKeyword, 1, lineKeyword, 56, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	setStarsInLevelsFuncVar = (Var) RT.var("com.talnefen.ballz.achievements", "set-stars-in-levels-func");
+	setStarsInLevelsFuncVar = RT.var("com.talnefen.ballz.achievements", "set-stars-in-levels-func");
 	lineFiftyNine = 59;
 	setStarsInLevelsArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))}));
 	setStarsInLevelsFuncMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))})), columnKeyword, 1, lineKeyword, 59, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	setSpecificLevelFuncVar = (Var) RT.var("com.talnefen.ballz.achievements", "set-specific-level-func");
+	setSpecificLevelFuncVar = RT.var("com.talnefen.ballz.achievements", "set-specific-level-func");
 	lineSixtyTwo = 62;
 	setSpecificLevelArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))}));
 	setSpecificLevelFuncMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))})), columnKeyword, 1, lineKeyword, 62, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	setNoGroundsFuncVar = (Var) RT.var("com.talnefen.ballz.achievements", "set-no-grounds-func");
+	setNoGroundsFuncVar = RT.var("com.talnefen.ballz.achievements", "set-no-grounds-func");
 	lineSixtySix = 66;
 	setNoGroundsArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))}));
 	setNoGroundsFuncMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))})), columnKeyword, 1, lineKeyword, 66, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	setPerfectLevelsFuncVar = (Var) RT.var("com.talnefen.ballz.achievements", "set-perfect-levels-func");
+	setPerfectLevelsFuncVar = RT.var("com.talnefen.ballz.achievements", "set-perfect-levels-func");
 	lineSixtyNine = 69;
 	setPerfectLevelsArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))}));
 	setPerfectLevelsFuncMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))})), columnKeyword, 1, lineKeyword, 69, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	setSurvivalFuncVar = (Var) RT.var("com.talnefen.ballz.achievements", "set-survival-func");
+	setSurvivalFuncVar = RT.var("com.talnefen.ballz.achievements", "set-survival-func");
 	lineSeventyTwo = 72;
 	setSurvivalArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))}));
 	setSurvivalFuncMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))})), columnKeyword, 1, lineKeyword, 72, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	setImprovedFuncVar = (Var) RT.var("com.talnefen.ballz.achievements", "set-improved-func");
+	setImprovedFuncVar = RT.var("com.talnefen.ballz.achievements", "set-improved-func");
 	lineSeventyFive = 75;
 	setImprovedArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))}));
 	setImprovedFuncMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))})), columnKeyword, 1, lineKeyword, 75, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	setBannersFuncVar = (Var) RT.var("com.talnefen.ballz.achievements", "set-banners-func");
+	setBannersFuncVar = RT.var("com.talnefen.ballz.achievements", "set-banners-func");
 	lineSeventyEight = 78;
 	setBannersArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))}));
 	setBannersFuncMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))})), columnKeyword, 1, lineKeyword, 78, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	setButtonFuncVar = (Var) RT.var("com.talnefen.ballz.achievements", "set-button-func");
+	setButtonFuncVar = RT.var("com.talnefen.ballz.achievements", "set-button-func");
 	lineEightyOne = 81;
 	setButtonArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))}));
 	setButtonFuncMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "f"))})), columnKeyword, 1, lineKeyword, 81, fileKeyword, "com/talnefen/ballz/achievements.clj");
@@ -510,22 +510,22 @@ public static void initConstants1()
 	long3 = 3L;
 	long15 = 15L;
 	long25 = 25L;
-	openHtmlVar = (Var) RT.var("com.talnefen.ballz.achievements", "open-html");
+	openHtmlVar = RT.var("com.talnefen.ballz.achievements", "open-html");
 	lineOneFortyTwo = 142;
 	openHtmlArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector()}));
 	// java.lang.String is resolved here so the metadata below can tag open-html's return value
 	// with a Class object.
 	stringClass = Class.forName("java.lang.String");
 	openHtmlMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector()})), columnKeyword, 1, lineKeyword, 142, fileKeyword, "com/talnefen/ballz/achievements.clj", tagKeyword, Class.forName("java.lang.String"));
-	getAchievementsHtmlVar = (Var) RT.var("com.talnefen.ballz.achievements", "get-achievements-html");
+	getAchievementsHtmlVar = RT.var("com.talnefen.ballz.achievements", "get-achievements-html");
 	lineOneFifty = 150;
 	getAchievementsHtmlArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector()}));
 	getAchievementsHtmlMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector()})), columnKeyword, 1, lineKeyword, 150, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	printAchievementsVar = (Var) RT.var("com.talnefen.ballz.achievements", "print-achievements");
+	printAchievementsVar = RT.var("com.talnefen.ballz.achievements", "print-achievements");
 	lineOneSeventy = 170;
 	printAchievementsArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector()}));
 	printAchievementsMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector()})), columnKeyword, 1, lineKeyword, 170, fileKeyword, "com/talnefen/ballz/achievements.clj");
-	deleteButtonAchievementsVar = (Var) RT.var("com.talnefen.ballz.achievements", "delete-button-achievements");
+	deleteButtonAchievementsVar = RT.var("com.talnefen.ballz.achievements", "delete-button-achievements");
 	lineOneNinetyFour = 194;
 	deleteButtonArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector()}));
 	deleteButtonMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] {RT.vector()})), columnKeyword, 1, lineKeyword, 194, fileKeyword, "com/talnefen/ballz/achievements.clj");

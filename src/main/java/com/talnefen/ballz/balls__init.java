@@ -462,65 +462,65 @@ public class balls__init {
     public static void __init0() {
         // load calls in-ns through this var's raw root, which ignores any thread binding of in-ns
         // itself.
-        inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
+        inNsVar = RT.var("clojure.core", "in-ns");
         // A symbol with no namespace part. load passes it to in-ns and compares it with the
         // clojure.core symbol.
         ballsNsSymbol = ((AFn)Symbol.intern((String)null, "com.talnefen.ballz.balls"));
         clojureCoreSymbol = ((AFn)Symbol.intern((String)null, "clojure.core"));
-        timeStepVar = ((Var)RT.var("com.talnefen.ballz.balls", "time-step"));
-        fileKey = ((Keyword)RT.keyword((String)null, "file"));
-        columnKey = ((Keyword)RT.keyword((String)null, "column"));
+        timeStepVar = RT.var("com.talnefen.ballz.balls", "time-step");
+        fileKey = RT.keyword((String)null, "file");
+        columnKey = RT.keyword((String)null, "column");
         columnNumber = ((Object)Integer.valueOf(1));
-        lineKey = ((Keyword)RT.keyword((String)null, "line"));
+        lineKey = RT.keyword((String)null, "line");
         timeStepLine = ((Object)Integer.valueOf(30));
         // Every Meta map records :file, :line and :column for the matching top-level form. Tools
         // such as doc and source lookup read them; they do not affect how the var behaves. The
         // keywords built inline are interned, so they are identical to fileKey, lineKey and
         // columnKey.
         timeStepMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(30), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        floatVar = ((Var)RT.var("clojure.core", "float"));
-        divideVar = ((Var)RT.var("clojure.core", "/"));
+        floatVar = RT.var("clojure.core", "float");
+        divideVar = RT.var("clojure.core", "/");
         numerator = ((Object)Long.valueOf(1L));
         denominator = ((Object)Long.valueOf(60L));
-        stateVar = ((Var)RT.var("com.talnefen.ballz.balls", "state"));
+        stateVar = RT.var("com.talnefen.ballz.balls", "state");
         stateLine = ((Object)Integer.valueOf(31));
         stateMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(31), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
         // load creates the state ref by calling clojure.core/ref through this var's raw root, so a
         // thread binding of ref does not apply.
-        refVar = ((Var)RT.var("clojure.core", "ref"));
-        aliveKey = ((Keyword)RT.keyword((String)null, "alive"));
-        nightModeVar = ((Var)RT.var("com.talnefen.ballz.balls", "night-mode"));
+        refVar = RT.var("clojure.core", "ref");
+        aliveKey = RT.keyword((String)null, "alive");
+        nightModeVar = RT.var("com.talnefen.ballz.balls", "night-mode");
         nightModeLine = ((Object)Integer.valueOf(32));
         nightModeMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(32), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        lightColorsDayVar = ((Var)RT.var("com.talnefen.ballz.balls", "light-colors-day"));
+        lightColorsDayVar = RT.var("com.talnefen.ballz.balls", "light-colors-day");
         lightColorsDayLine = ((Object)Integer.valueOf(34));
         lightColorsDayMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(34), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        ballBlueKey = ((Keyword)RT.keyword((String)null, "ball-blue"));
+        ballBlueKey = RT.keyword((String)null, "ball-blue");
         ballBlueR = ((Object)Double.valueOf(0.0D));
         ballBlueG = ((Object)Double.valueOf(0.0D));
         ballBlueB = ((Object)Double.valueOf(0.6D));
         ballBlueA = ((Object)Double.valueOf(0.8D));
-        ballRedKey = ((Keyword)RT.keyword((String)null, "ball-red"));
+        ballRedKey = RT.keyword((String)null, "ball-red");
         ballRedR = ((Object)Double.valueOf(0.6D));
         ballRedG = ((Object)Double.valueOf(0.0D));
         ballRedB = ((Object)Double.valueOf(0.0D));
         ballRedA = ((Object)Double.valueOf(0.8D));
-        ballGreenKey = ((Keyword)RT.keyword((String)null, "ball-green"));
+        ballGreenKey = RT.keyword((String)null, "ball-green");
         ballGreenR = ((Object)Double.valueOf(0.0D));
         ballGreenG = ((Object)Double.valueOf(0.6D));
         ballGreenB = ((Object)Double.valueOf(0.0D));
         ballGreenA = ((Object)Double.valueOf(0.8D));
-        ballYellowKey = ((Keyword)RT.keyword((String)null, "ball-yellow"));
+        ballYellowKey = RT.keyword((String)null, "ball-yellow");
         ballYellowR = ((Object)Double.valueOf(0.6D));
         ballYellowG = ((Object)Double.valueOf(0.6D));
         ballYellowB = ((Object)Double.valueOf(0.0D));
         ballYellowA = ((Object)Double.valueOf(0.8D));
-        whiteKey = ((Keyword)RT.keyword((String)null, "white"));
+        whiteKey = RT.keyword((String)null, "white");
         whiteR = ((Object)Double.valueOf(0.6D));
         whiteG = ((Object)Double.valueOf(0.6D));
         whiteB = ((Object)Double.valueOf(0.6D));
         whiteA = ((Object)Double.valueOf(0.5D));
-        lightColorsNightVar = ((Var)RT.var("com.talnefen.ballz.balls", "light-colors-night"));
+        lightColorsNightVar = RT.var("com.talnefen.ballz.balls", "light-colors-night");
         lightColorsNightLine = ((Object)Integer.valueOf(35));
         lightColorsNightMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(35), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
         nightBlueR = ((Object)Double.valueOf(0.0D));
@@ -543,33 +543,33 @@ public class balls__init {
         nightWhiteG = ((Object)Double.valueOf(0.8D));
         nightWhiteB = ((Object)Double.valueOf(0.0D));
         nightWhiteA = ((Object)Double.valueOf(0.5D));
-        shadowMapVar = ((Var)RT.var("com.talnefen.ballz.balls", "shadow-map"));
+        shadowMapVar = RT.var("com.talnefen.ballz.balls", "shadow-map");
         shadowMapLine = ((Object)Integer.valueOf(37));
         shadowMapMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(37), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        nastyTrapLeftKey = ((Keyword)RT.keyword((String)null, "nasty-trap-left"));
-        shadowNastyTrapLeftKey = ((Keyword)RT.keyword((String)null, "shadow-nasty-trap-left"));
-        triggerGreenKey = ((Keyword)RT.keyword((String)null, "trigger-green"));
-        shadowBlockKey = ((Keyword)RT.keyword((String)null, "shadow-block"));
-        triggerYellowKey = ((Keyword)RT.keyword((String)null, "trigger-yellow"));
-        blockGreenKey = ((Keyword)RT.keyword((String)null, "block-green"));
-        slideUpLeftKey = ((Keyword)RT.keyword((String)null, "slide-up-left"));
-        shadowSlideUpLeftKey = ((Keyword)RT.keyword((String)null, "shadow-slide-up-left"));
-        blockYellowKey = ((Keyword)RT.keyword((String)null, "block-yellow"));
-        slideRightKey = ((Keyword)RT.keyword((String)null, "slide-right"));
-        shadowSlideRightKey = ((Keyword)RT.keyword((String)null, "shadow-slide-right"));
-        nastyTrapKey = ((Keyword)RT.keyword((String)null, "nasty-trap"));
-        shadowNastyTrapKey = ((Keyword)RT.keyword((String)null, "shadow-nasty-trap"));
-        slideUpRightKey = ((Keyword)RT.keyword((String)null, "slide-up-right"));
-        shadowSlideUpRightKey = ((Keyword)RT.keyword((String)null, "shadow-slide-up-right"));
-        blockRedKey = ((Keyword)RT.keyword((String)null, "block-red"));
-        blockGreyKey = ((Keyword)RT.keyword((String)null, "block-grey"));
-        slideLeftKey = ((Keyword)RT.keyword((String)null, "slide-left"));
-        shadowSlideLeftKey = ((Keyword)RT.keyword((String)null, "shadow-slide-left"));
-        triggerBlueKey = ((Keyword)RT.keyword((String)null, "trigger-blue"));
-        triggerRedKey = ((Keyword)RT.keyword((String)null, "trigger-red"));
-        nastyTrapDownKey = ((Keyword)RT.keyword((String)null, "nasty-trap-down"));
-        shadowNastyTrapDownKey = ((Keyword)RT.keyword((String)null, "shadow-nasty-trap-down"));
-        blockBlueKey = ((Keyword)RT.keyword((String)null, "block-blue"));
+        nastyTrapLeftKey = RT.keyword((String)null, "nasty-trap-left");
+        shadowNastyTrapLeftKey = RT.keyword((String)null, "shadow-nasty-trap-left");
+        triggerGreenKey = RT.keyword((String)null, "trigger-green");
+        shadowBlockKey = RT.keyword((String)null, "shadow-block");
+        triggerYellowKey = RT.keyword((String)null, "trigger-yellow");
+        blockGreenKey = RT.keyword((String)null, "block-green");
+        slideUpLeftKey = RT.keyword((String)null, "slide-up-left");
+        shadowSlideUpLeftKey = RT.keyword((String)null, "shadow-slide-up-left");
+        blockYellowKey = RT.keyword((String)null, "block-yellow");
+        slideRightKey = RT.keyword((String)null, "slide-right");
+        shadowSlideRightKey = RT.keyword((String)null, "shadow-slide-right");
+        nastyTrapKey = RT.keyword((String)null, "nasty-trap");
+        shadowNastyTrapKey = RT.keyword((String)null, "shadow-nasty-trap");
+        slideUpRightKey = RT.keyword((String)null, "slide-up-right");
+        shadowSlideUpRightKey = RT.keyword((String)null, "shadow-slide-up-right");
+        blockRedKey = RT.keyword((String)null, "block-red");
+        blockGreyKey = RT.keyword((String)null, "block-grey");
+        slideLeftKey = RT.keyword((String)null, "slide-left");
+        shadowSlideLeftKey = RT.keyword((String)null, "shadow-slide-left");
+        triggerBlueKey = RT.keyword((String)null, "trigger-blue");
+        triggerRedKey = RT.keyword((String)null, "trigger-red");
+        nastyTrapDownKey = RT.keyword((String)null, "nasty-trap-down");
+        shadowNastyTrapDownKey = RT.keyword((String)null, "shadow-nasty-trap-down");
+        blockBlueKey = RT.keyword((String)null, "block-blue");
     }
 
     /**
@@ -581,8 +581,8 @@ public class balls__init {
      */
     public static void __init1() {
         try {
-            nastyTrapRightKey = ((Keyword)RT.keyword((String)null, "nasty-trap-right"));
-            shadowNastyTrapRightKey = ((Keyword)RT.keyword((String)null, "shadow-nasty-trap-right"));
+            nastyTrapRightKey = RT.keyword((String)null, "nasty-trap-right");
+            shadowNastyTrapRightKey = RT.keyword((String)null, "shadow-nasty-trap-right");
             // The arguments alternate key and value: each kind keyword maps to its shadow keyword.
             // There are 17 pairs. The nine block and trigger kinds all share :shadow-block, while
             // each of the eight trap and slide kinds maps to its own shadow- keyword. RT.map
@@ -591,106 +591,106 @@ public class balls__init {
             // are interned just above because this is their first use. Every other key comes from
             // __init0, which must already have run.
             shadowMapData = ((AFn)RT.map(new Object[] { nastyTrapLeftKey, shadowNastyTrapLeftKey, triggerGreenKey, shadowBlockKey, triggerYellowKey, shadowBlockKey, blockGreenKey, shadowBlockKey, slideUpLeftKey, shadowSlideUpLeftKey, blockYellowKey, shadowBlockKey, slideRightKey, shadowSlideRightKey, nastyTrapKey, shadowNastyTrapKey, slideUpRightKey, shadowSlideUpRightKey, blockRedKey, shadowBlockKey, blockGreyKey, shadowBlockKey, slideLeftKey, shadowSlideLeftKey, triggerBlueKey, shadowBlockKey, triggerRedKey, shadowBlockKey, nastyTrapDownKey, shadowNastyTrapDownKey, blockBlueKey, shadowBlockKey, nastyTrapRightKey, shadowNastyTrapRightKey }));
-            polygonsVar = ((Var)RT.var("com.talnefen.ballz.balls", "polygons"));
+            polygonsVar = RT.var("com.talnefen.ballz.balls", "polygons");
             polygonsLine = ((Object)Integer.valueOf(42));
-            declaredKey = ((Keyword)RT.keyword((String)null, "declared"));
+            declaredKey = RT.keyword((String)null, "declared");
             // :declared true marks a forward declaration. The vars declared together share the
             // same :line, so the line alone does not tell them apart.
             polygonsMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(42), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            fontVar = ((Var)RT.var("com.talnefen.ballz.balls", "font"));
-            tagKey = ((Keyword)RT.keyword((String)null, "tag"));
+            fontVar = RT.var("com.talnefen.ballz.balls", "font");
+            tagKey = RT.keyword((String)null, "tag");
             bitmapFontClass = ((Object)Class.forName("com.badlogic.gdx.graphics.g2d.BitmapFont"));
             // :tag holds the Class object itself, resolved now. So BitmapFont must be loadable
             // when this namespace loads, not only when font is first used; a missing class stops
             // class initialization.
             fontMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(42), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.graphics.g2d.BitmapFont") }));
-            timerVar = ((Var)RT.var("com.talnefen.ballz.balls", "timer"));
+            timerVar = RT.var("com.talnefen.ballz.balls", "timer");
             timerMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(42), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            spriteAtlasVar = ((Var)RT.var("com.talnefen.ballz.balls", "sprite-atlas"));
+            spriteAtlasVar = RT.var("com.talnefen.ballz.balls", "sprite-atlas");
             textureAtlasClass = ((Object)Class.forName("com.badlogic.gdx.graphics.g2d.TextureAtlas"));
             spriteAtlasMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(42), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.graphics.g2d.TextureAtlas") }));
-            worldVar = ((Var)RT.var("com.talnefen.ballz.balls", "world"));
+            worldVar = RT.var("com.talnefen.ballz.balls", "world");
             worldClass = ((Object)Class.forName("com.badlogic.gdx.physics.box2d.World"));
             worldMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(42), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.physics.box2d.World") }));
-            groupVar = ((Var)RT.var("com.talnefen.ballz.balls", "group"));
+            groupVar = RT.var("com.talnefen.ballz.balls", "group");
             groupClass = ((Object)Class.forName("com.badlogic.gdx.scenes.scene2d.Group"));
             groupMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(42), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.Group") }));
-            drawablesVar = ((Var)RT.var("com.talnefen.ballz.balls", "drawables"));
+            drawablesVar = RT.var("com.talnefen.ballz.balls", "drawables");
             drawablesMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(42), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            getReadyVar = ((Var)RT.var("com.talnefen.ballz.balls", "get-ready"));
+            getReadyVar = RT.var("com.talnefen.ballz.balls", "get-ready");
             getReadyDeclaredMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(42), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            pixelsPerMeterXVar = ((Var)RT.var("com.talnefen.ballz.balls", "pixels-per-meter-x"));
+            pixelsPerMeterXVar = RT.var("com.talnefen.ballz.balls", "pixels-per-meter-x");
             pixelsPerMeterXMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(42), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            pixelsPerMeterYVar = ((Var)RT.var("com.talnefen.ballz.balls", "pixels-per-meter-y"));
+            pixelsPerMeterYVar = RT.var("com.talnefen.ballz.balls", "pixels-per-meter-y");
             pixelsPerMeterYMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(42), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            textureFilesVar = ((Var)RT.var("com.talnefen.ballz.balls", "texture-files"));
+            textureFilesVar = RT.var("com.talnefen.ballz.balls", "texture-files");
             textureFilesLine = ((Object)Integer.valueOf(43));
             textureFilesMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(43), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            readFileVar = ((Var)RT.var("com.talnefen.ballz.balls", "read-file"));
+            readFileVar = RT.var("com.talnefen.ballz.balls", "read-file");
             readFileMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(43), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            bodyDataVar = ((Var)RT.var("com.talnefen.ballz.balls", "body-data"));
+            bodyDataVar = RT.var("com.talnefen.ballz.balls", "body-data");
             bodyDataMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(43), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            targetDataVar = ((Var)RT.var("com.talnefen.ballz.balls", "target-data"));
+            targetDataVar = RT.var("com.talnefen.ballz.balls", "target-data");
             targetDataMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(43), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            levelNumVar = ((Var)RT.var("com.talnefen.ballz.balls", "level-num"));
+            levelNumVar = RT.var("com.talnefen.ballz.balls", "level-num");
             levelNumMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(43), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            messageVar = ((Var)RT.var("com.talnefen.ballz.balls", "message"));
+            messageVar = RT.var("com.talnefen.ballz.balls", "message");
             messageMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(43), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            particleActorsVar = ((Var)RT.var("com.talnefen.ballz.balls", "particle-actors"));
+            particleActorsVar = RT.var("com.talnefen.ballz.balls", "particle-actors");
             particleActorsMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(43), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            theBallVar = ((Var)RT.var("com.talnefen.ballz.balls", "the-ball"));
+            theBallVar = RT.var("com.talnefen.ballz.balls", "the-ball");
             theBallLine = ((Object)Integer.valueOf(44));
             theBallMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(44), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            targetsVar = ((Var)RT.var("com.talnefen.ballz.balls", "targets"));
+            targetsVar = RT.var("com.talnefen.ballz.balls", "targets");
             targetsMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(44), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            ballActorVar = ((Var)RT.var("com.talnefen.ballz.balls", "ball-actor"));
+            ballActorVar = RT.var("com.talnefen.ballz.balls", "ball-actor");
             ballActorClass = ((Object)Class.forName("com.talnefen.ballz.BallActor"));
             ballActorMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(44), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj", RT.keyword((String)null, "tag"), Class.forName("com.talnefen.ballz.BallActor") }));
-            handleTimesupVar = ((Var)RT.var("com.talnefen.ballz.balls", "handle-timesup"));
+            handleTimesupVar = RT.var("com.talnefen.ballz.balls", "handle-timesup");
             handleTimesupDeclaredMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(44), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            fireDrawablesVar = ((Var)RT.var("com.talnefen.ballz.balls", "fire-drawables"));
+            fireDrawablesVar = RT.var("com.talnefen.ballz.balls", "fire-drawables");
             fireDrawablesMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(44), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            slowDownFactorVar = ((Var)RT.var("com.talnefen.ballz.balls", "slow-down-factor"));
+            slowDownFactorVar = RT.var("com.talnefen.ballz.balls", "slow-down-factor");
             slowDownFactorLine = ((Object)Integer.valueOf(45));
             slowDownFactorMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(45), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            moveVar = ((Var)RT.var("com.talnefen.ballz.balls", "move"));
+            moveVar = RT.var("com.talnefen.ballz.balls", "move");
             moveMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(45), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            moveUpVar = ((Var)RT.var("com.talnefen.ballz.balls", "move-up"));
+            moveUpVar = RT.var("com.talnefen.ballz.balls", "move-up");
             moveUpMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(45), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            moveDownVar = ((Var)RT.var("com.talnefen.ballz.balls", "move-down"));
+            moveDownVar = RT.var("com.talnefen.ballz.balls", "move-down");
             moveDownMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(45), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            restitutionVar = ((Var)RT.var("com.talnefen.ballz.balls", "restitution"));
+            restitutionVar = RT.var("com.talnefen.ballz.balls", "restitution");
             restitutionMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(45), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            backgroundEffectVar = ((Var)RT.var("com.talnefen.ballz.balls", "background-effect"));
+            backgroundEffectVar = RT.var("com.talnefen.ballz.balls", "background-effect");
             actorClass = ((Object)Class.forName("com.badlogic.gdx.scenes.scene2d.Actor"));
             backgroundEffectMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(45), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.Actor") }));
-            exitLevelVar = ((Var)RT.var("com.talnefen.ballz.balls", "exit-level"));
+            exitLevelVar = RT.var("com.talnefen.ballz.balls", "exit-level");
             exitLevelDeclaredMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(45), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            maxVelocityUpVar = ((Var)RT.var("com.talnefen.ballz.balls", "max-velocity-up"));
+            maxVelocityUpVar = RT.var("com.talnefen.ballz.balls", "max-velocity-up");
             maxVelocityUpLine = ((Object)Integer.valueOf(46));
             maxVelocityUpMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(46), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            maxVelocityDownVar = ((Var)RT.var("com.talnefen.ballz.balls", "max-velocity-down"));
+            maxVelocityDownVar = RT.var("com.talnefen.ballz.balls", "max-velocity-down");
             maxVelocityDownMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(46), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            damperMoveVar = ((Var)RT.var("com.talnefen.ballz.balls", "damper-move"));
+            damperMoveVar = RT.var("com.talnefen.ballz.balls", "damper-move");
             damperMoveMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(46), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            damperMoveDownVar = ((Var)RT.var("com.talnefen.ballz.balls", "damper-move-down"));
+            damperMoveDownVar = RT.var("com.talnefen.ballz.balls", "damper-move-down");
             damperMoveDownMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(46), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            damperMoveDownRisingVar = ((Var)RT.var("com.talnefen.ballz.balls", "damper-move-down-rising"));
+            damperMoveDownRisingVar = RT.var("com.talnefen.ballz.balls", "damper-move-down-rising");
             damperMoveDownRisingMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(46), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            damperMoveUpVar = ((Var)RT.var("com.talnefen.ballz.balls", "damper-move-up"));
+            damperMoveUpVar = RT.var("com.talnefen.ballz.balls", "damper-move-up");
             damperMoveUpMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(46), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            gameTimerVar = ((Var)RT.var("com.talnefen.ballz.balls", "game-timer"));
+            gameTimerVar = RT.var("com.talnefen.ballz.balls", "game-timer");
             gameTimerDeclaredMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(46), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            rayhandlerVar = ((Var)RT.var("com.talnefen.ballz.balls", "rayhandler"));
+            rayhandlerVar = RT.var("com.talnefen.ballz.balls", "rayhandler");
             rayhandlerLine = ((Object)Integer.valueOf(47));
             myRayHandlerClass = ((Object)Class.forName("com.talnefen.ballz.MyRayHandler"));
             rayhandlerMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(47), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj", RT.keyword((String)null, "tag"), Class.forName("com.talnefen.ballz.MyRayHandler") }));
-            imageBlack2Var = ((Var)RT.var("com.talnefen.ballz.balls", "image-black2"));
+            imageBlack2Var = RT.var("com.talnefen.ballz.balls", "image-black2");
             imageClass = ((Object)Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Image"));
             imageBlack2Meta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(47), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Image") }));
-            handleInputVar = ((Var)RT.var("com.talnefen.ballz.balls", "handle-input"));
+            handleInputVar = RT.var("com.talnefen.ballz.balls", "handle-input");
             handleInputMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(47), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            ballLightVar = ((Var)RT.var("com.talnefen.ballz.balls", "ball-light"));
+            ballLightVar = RT.var("com.talnefen.ballz.balls", "ball-light");
             // PointLight comes from the box2dLight library. If that library is not on the
             // classpath, this lookup throws ClassNotFoundException and the namespace never loads.
             pointLightClass = ((Object)Class.forName("box2dLight.PointLight"));
@@ -712,126 +712,126 @@ public class balls__init {
      */
     public static void __init2() {
         try {
-            lightColorsVar = ((Var)RT.var("com.talnefen.ballz.balls", "light-colors"));
+            lightColorsVar = RT.var("com.talnefen.ballz.balls", "light-colors");
             lightColorsMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(47), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            statisticsVar = ((Var)RT.var("com.talnefen.ballz.balls", "statistics"));
+            statisticsVar = RT.var("com.talnefen.ballz.balls", "statistics");
             statisticsLine = ((Object)Integer.valueOf(49));
             levelStatisticsClass = ((Object)Class.forName("com.talnefen.ballz.LevelStatistics"));
             statisticsMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(49), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj", RT.keyword((String)null, "tag"), Class.forName("com.talnefen.ballz.LevelStatistics") }));
-            blockCounterVar = ((Var)RT.var("com.talnefen.ballz.balls", "block-counter"));
+            blockCounterVar = RT.var("com.talnefen.ballz.balls", "block-counter");
             blockCounterLine = ((Object)Integer.valueOf(51));
             counterClass = ((Object)Class.forName("com.talnefen.ballz.Counter"));
             blockCounterMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(51), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj", RT.keyword((String)null, "tag"), Class.forName("com.talnefen.ballz.Counter") }));
             zeroLong = ((Object)Long.valueOf(0L));
-            getPanVar = ((Var)RT.var("com.talnefen.ballz.balls", "get-pan"));
+            getPanVar = RT.var("com.talnefen.ballz.balls", "get-pan");
             getPanLine = ((Object)Integer.valueOf(53));
-            arglistsKey = ((Keyword)RT.keyword((String)null, "arglists"));
+            arglistsKey = RT.keyword((String)null, "arglists");
             // Arglists only document the parameters. The function object bound later decides the
             // real arities, so editing these lists changes no call behaviour. Each list is built
             // twice, once for the field and once inside the metadata map, so the two are equal but
             // not the same object.
             getPanArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "body") }) })));
             getPanMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "body") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(53), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            polygonToPhysicalVar = ((Var)RT.var("com.talnefen.ballz.balls", "polygon-to-physical"));
+            polygonToPhysicalVar = RT.var("com.talnefen.ballz.balls", "polygon-to-physical");
             polygonToPhysicalLine = ((Object)Integer.valueOf(63));
             polygonToPhysicalArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "polygon") }), RT.keyword((String)null, "as"), Symbol.intern((String)null, "target") }), Symbol.intern((String)null, "type") }) })));
             polygonToPhysicalMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "polygon") }), RT.keyword((String)null, "as"), Symbol.intern((String)null, "target") }), Symbol.intern((String)null, "type") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(63), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            readPolygonVar = ((Var)RT.var("com.talnefen.ballz.balls", "read-polygon"));
+            readPolygonVar = RT.var("com.talnefen.ballz.balls", "read-polygon");
             readPolygonLine = ((Object)Integer.valueOf(73));
             readPolygonArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "type"), Symbol.intern((String)null, "file") }) }) })));
             readPolygonMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "type"), Symbol.intern((String)null, "file") }) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(73), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            makeBoxShapeVar = ((Var)RT.var("com.talnefen.ballz.balls", "make-box-shape"));
+            makeBoxShapeVar = RT.var("com.talnefen.ballz.balls", "make-box-shape");
             makeBoxShapeLine = ((Object)Integer.valueOf(76));
             makeBoxShapeArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "width"), Symbol.intern((String)null, "height") }) }) }) })));
             makeBoxShapeMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "width"), Symbol.intern((String)null, "height") }) }) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(76), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            makeCircleShapeVar = ((Var)RT.var("com.talnefen.ballz.balls", "make-circle-shape"));
+            makeCircleShapeVar = RT.var("com.talnefen.ballz.balls", "make-circle-shape");
             makeCircleShapeLine = ((Object)Integer.valueOf(79));
             makeCircleShapeArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "width") }) }) }) })));
             makeCircleShapeMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "width") }) }) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(79), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            makeShapeVar = ((Var)RT.var("com.talnefen.ballz.balls", "make-shape"));
+            makeShapeVar = RT.var("com.talnefen.ballz.balls", "make-shape");
             // Dispatch values for make-shape's methods. :default is the value MultiFn falls back
             // to when no other method matches.
-            ballKey = ((Keyword)RT.keyword((String)null, "ball"));
-            defaultKey = ((Keyword)RT.keyword((String)null, "default"));
-            noCollisionFilterVar = ((Var)RT.var("com.talnefen.ballz.balls", "no-collision-filter"));
+            ballKey = RT.keyword((String)null, "ball");
+            defaultKey = RT.keyword((String)null, "default");
+            noCollisionFilterVar = RT.var("com.talnefen.ballz.balls", "no-collision-filter");
             noCollisionFilterLine = ((Object)Integer.valueOf(89));
             noCollisionFilterMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(89), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            deactivateCollisionVar = ((Var)RT.var("com.talnefen.ballz.balls", "deactivate-collision"));
+            deactivateCollisionVar = RT.var("com.talnefen.ballz.balls", "deactivate-collision");
             deactivateCollisionLine = ((Object)Integer.valueOf(91));
             // Parameter hints such as Body are stored as symbols, not Class objects, and are not
             // resolved during init. Only the Class-valued :tag entries on var metadata need their
             // class present at load time.
             deactivateCollisionArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "body")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })) }) })));
             deactivateCollisionMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "body")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(91), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            setCollisionGroupVar = ((Var)RT.var("com.talnefen.ballz.balls", "set-collision-group"));
+            setCollisionGroupVar = RT.var("com.talnefen.ballz.balls", "set-collision-group");
             setCollisionGroupLine = ((Object)Integer.valueOf(94));
             setCollisionGroupArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "body")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })), Symbol.intern((String)null, "collision-group") }) })));
             setCollisionGroupMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "body")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })), Symbol.intern((String)null, "collision-group") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(94), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            createFixtureVar = ((Var)RT.var("com.talnefen.ballz.balls", "create-fixture"));
+            createFixtureVar = RT.var("com.talnefen.ballz.balls", "create-fixture");
             createFixtureLine = ((Object)Integer.valueOf(99));
             createFixtureArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "body")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })), Symbol.intern((String)null, "shape"), Symbol.intern((String)null, "weight") }) })));
             createFixtureMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "body")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })), Symbol.intern((String)null, "shape"), Symbol.intern((String)null, "weight") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(99), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            newBodyVar = ((Var)RT.var("com.talnefen.ballz.balls", "new-body"));
+            newBodyVar = RT.var("com.talnefen.ballz.balls", "new-body");
             newBodyLine = ((Object)Integer.valueOf(105));
             // As listed, new-body takes world (hinted World), x, y and shape. Weight and damping
             // are optional trailing arguments, destructured from the rest arguments.
             newBodyArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "world")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "World") })), Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "shape"), Symbol.intern((String)null, "&"), RT.vector(new Object[] { Symbol.intern((String)null, "weight"), Symbol.intern((String)null, "damping") }) }) })));
             bodyClass = ((Object)Class.forName("com.badlogic.gdx.physics.box2d.Body"));
             newBodyMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "world")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "World") })), Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "shape"), Symbol.intern((String)null, "&"), RT.vector(new Object[] { Symbol.intern((String)null, "weight"), Symbol.intern((String)null, "damping") }) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(105), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.physics.box2d.Body") }));
-            createDynamicBodyVar = ((Var)RT.var("com.talnefen.ballz.balls", "create-dynamic-body"));
+            createDynamicBodyVar = RT.var("com.talnefen.ballz.balls", "create-dynamic-body");
             createDynamicBodyLine = ((Object)Integer.valueOf(112));
             // As listed, create-dynamic-body takes the world and a single map. It destructures
             // damping, weight, x, y, collision-group and is-bullet from that map, and names the
             // whole map body. A key missing from the map binds nil.
             createDynamicBodyArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "world"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "damping"), Symbol.intern((String)null, "weight"), Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "collision-group"), Symbol.intern((String)null, "is-bullet") }), RT.keyword((String)null, "as"), Symbol.intern((String)null, "body") }) }) })));
             createDynamicBodyMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "world"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "damping"), Symbol.intern((String)null, "weight"), Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "collision-group"), Symbol.intern((String)null, "is-bullet") }), RT.keyword((String)null, "as"), Symbol.intern((String)null, "body") }) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(112), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj", RT.keyword((String)null, "tag"), Class.forName("com.badlogic.gdx.physics.box2d.Body") }));
-            makeDynamicBodyVar = ((Var)RT.var("com.talnefen.ballz.balls", "make-dynamic-body"));
+            makeDynamicBodyVar = RT.var("com.talnefen.ballz.balls", "make-dynamic-body");
             makeDynamicBodyLine = ((Object)Integer.valueOf(117));
             makeDynamicBodyArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "world"), Symbol.intern((String)null, "type"), Symbol.intern((String)null, "data") }) })));
             makeDynamicBodyMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "world"), Symbol.intern((String)null, "type"), Symbol.intern((String)null, "data") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(117), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            makeChainBodyVar = ((Var)RT.var("com.talnefen.ballz.balls", "make-chain-body"));
+            makeChainBodyVar = RT.var("com.talnefen.ballz.balls", "make-chain-body");
             makeChainBodyLine = ((Object)Integer.valueOf(130));
             makeChainBodyArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "world"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "polygon"), Symbol.intern((String)null, "make-loop"), Symbol.intern((String)null, "collision-group") }) }) }) })));
             makeChainBodyMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "world"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "polygon"), Symbol.intern((String)null, "make-loop"), Symbol.intern((String)null, "collision-group") }) }) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(130), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            registerBorderVar = ((Var)RT.var("com.talnefen.ballz.balls", "register-border"));
+            registerBorderVar = RT.var("com.talnefen.ballz.balls", "register-border");
             registerBorderLine = ((Object)Integer.valueOf(138));
             registerBorderArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "world") }) })));
             registerBorderMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "world") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(138), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            makeBoxBodyVar = ((Var)RT.var("com.talnefen.ballz.balls", "make-box-body"));
+            makeBoxBodyVar = RT.var("com.talnefen.ballz.balls", "make-box-body");
             makeBoxBodyLine = ((Object)Integer.valueOf(142));
             // The Body tag on the argument vector itself hints the return type. The world
             // parameter carries its own World hint.
             makeBoxBodyArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "world")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "World") })), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "width"), Symbol.intern((String)null, "height") }), RT.keyword((String)null, "as"), Symbol.intern((String)null, "body") }) })).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })) })));
             makeBoxBodyMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "world")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "World") })), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "width"), Symbol.intern((String)null, "height") }), RT.keyword((String)null, "as"), Symbol.intern((String)null, "body") }) })).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(142), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            makePolygonBodyVar = ((Var)RT.var("com.talnefen.ballz.balls", "make-polygon-body"));
+            makePolygonBodyVar = RT.var("com.talnefen.ballz.balls", "make-polygon-body");
             makePolygonBodyLine = ((Object)Integer.valueOf(145));
             // The argument vector again carries a Body return hint. The single map is destructured
             // for x, y and type and is also named target.
             makePolygonBodyArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern((String)null, "world"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "type") }), RT.keyword((String)null, "as"), Symbol.intern((String)null, "target") }) })).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })) })));
             makePolygonBodyMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { ((IObj)RT.vector(new Object[] { Symbol.intern((String)null, "world"), RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "type") }), RT.keyword((String)null, "as"), Symbol.intern((String)null, "target") }) })).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(145), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            fireActionVar = ((Var)RT.var("com.talnefen.ballz.balls", "fire-action"));
+            fireActionVar = RT.var("com.talnefen.ballz.balls", "fire-action");
             fireActionLine = ((Object)Integer.valueOf(154));
             fireActionArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "image")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Image") })) }) })));
             fireActionMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "image")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Image") })) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(154), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            isBlockQVar = ((Var)RT.var("com.talnefen.ballz.balls", "is-block?"));
+            isBlockQVar = RT.var("com.talnefen.ballz.balls", "is-block?");
             isBlockLine = ((Object)Integer.valueOf(167));
             isBlockArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "type") }) })));
             isBlockMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "type") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(167), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            registerTargetVar = ((Var)RT.var("com.talnefen.ballz.balls", "register-target"));
+            registerTargetVar = RT.var("com.talnefen.ballz.balls", "register-target");
             registerTargetLine = ((Object)Integer.valueOf(170));
             registerTargetArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "world")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "World") })), ((IObj)Symbol.intern((String)null, "stage")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group") })) }) })));
             registerTargetMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "world")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "World") })), ((IObj)Symbol.intern((String)null, "stage")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group") })) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(170), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            makeTargetVar = ((Var)RT.var("com.talnefen.ballz.balls", "make-target"));
+            makeTargetVar = RT.var("com.talnefen.ballz.balls", "make-target");
             makeTargetLine = ((Object)Integer.valueOf(211));
             makeTargetArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "center"), Symbol.intern((String)null, "type") }), RT.keyword((String)null, "as"), Symbol.intern((String)null, "target") }) }) })));
             makeTargetMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "center"), Symbol.intern((String)null, "type") }), RT.keyword((String)null, "as"), Symbol.intern((String)null, "target") }) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(211), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-            startParticleEffectVar = ((Var)RT.var("com.talnefen.ballz.balls", "start-particle-effect"));
+            startParticleEffectVar = RT.var("com.talnefen.ballz.balls", "start-particle-effect");
             startParticleEffectLine = ((Object)Integer.valueOf(225));
             startParticleEffectArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "group")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group") })), Symbol.intern((String)null, "k"), Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y") }) })));
             startParticleEffectMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "group")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group") })), Symbol.intern((String)null, "k"), Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(225), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
             // trigger's var is interned here, at the end of __init2; the rest of its metadata is
             // built in __init3.
-            triggerVar = ((Var)RT.var("com.talnefen.ballz.balls", "trigger"));
+            triggerVar = RT.var("com.talnefen.ballz.balls", "trigger");
         }
         catch(Throwable ex) {
             // As in __init1, the original exception is rethrown unchanged. The throw keyword only
@@ -849,55 +849,55 @@ public class balls__init {
         triggerLine = ((Object)Integer.valueOf(231));
         triggerArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "type"), ((IObj)Symbol.intern((String)null, "body")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })) }) })));
         triggerMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "type"), ((IObj)Symbol.intern((String)null, "body")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(231), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        setStateVar = ((Var)RT.var("com.talnefen.ballz.balls", "set-state"));
+        setStateVar = RT.var("com.talnefen.ballz.balls", "set-state");
         setStateLine = ((Object)Integer.valueOf(246));
         setStateArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "new-state") }) })));
         setStateMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "new-state") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(246), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        resetBodyVar = ((Var)RT.var("com.talnefen.ballz.balls", "reset-body"));
+        resetBodyVar = RT.var("com.talnefen.ballz.balls", "reset-body");
         resetBodyLine = ((Object)Integer.valueOf(249));
         resetBodyArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), ((IObj)Symbol.intern((String)null, "dynamic-body")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })) }), RT.keyword((String)null, "as"), Symbol.intern((String)null, "body") }) }) })));
         resetBodyMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), ((IObj)Symbol.intern((String)null, "dynamic-body")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })) }), RT.keyword((String)null, "as"), Symbol.intern((String)null, "body") }) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(249), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        activateBlocksVar = ((Var)RT.var("com.talnefen.ballz.balls", "activate-blocks"));
+        activateBlocksVar = RT.var("com.talnefen.ballz.balls", "activate-blocks");
         activateBlocksLine = ((Object)Integer.valueOf(258));
         // activate-blocks lists two arities, one taking blocks and one taking no arguments.
         activateBlocksArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "blocks") }), RT.vector(new Object[0]) })));
         activateBlocksMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "blocks") }), RT.vector(new Object[0]) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(258), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        blockActionVar = ((Var)RT.var("com.talnefen.ballz.balls", "block-action"));
+        blockActionVar = RT.var("com.talnefen.ballz.balls", "block-action");
         blockActionLine = ((Object)Integer.valueOf(276));
         blockActionArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "image")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Actor") })) }) })));
         blockActionMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "image")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Actor") })) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(276), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        checkForWinVar = ((Var)RT.var("com.talnefen.ballz.balls", "check-for-win"));
+        checkForWinVar = RT.var("com.talnefen.ballz.balls", "check-for-win");
         checkForWinLine = ((Object)Integer.valueOf(279));
         checkForWinArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })));
         checkForWinMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(279), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        getCollisionGroupVar = ((Var)RT.var("com.talnefen.ballz.balls", "get-collision-group"));
+        getCollisionGroupVar = RT.var("com.talnefen.ballz.balls", "get-collision-group");
         getCollisionGroupLine = ((Object)Integer.valueOf(366));
         getCollisionGroupArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "body")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })) }) })));
         getCollisionGroupMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "body")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(366), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        handleBlockVar = ((Var)RT.var("com.talnefen.ballz.balls", "handle-block"));
+        handleBlockVar = RT.var("com.talnefen.ballz.balls", "handle-block");
         handleBlockLine = ((Object)Integer.valueOf(372));
         handleBlockArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "type"), Symbol.intern((String)null, "id"), ((IObj)Symbol.intern((String)null, "body")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })) }) })));
         handleBlockMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "type"), Symbol.intern((String)null, "id"), ((IObj)Symbol.intern((String)null, "body")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Body") })) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(372), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        actionNastyTrapVar = ((Var)RT.var("com.talnefen.ballz.balls", "action-nasty-trap"));
+        actionNastyTrapVar = RT.var("com.talnefen.ballz.balls", "action-nasty-trap");
         actionNastyTrapLine = ((Object)Integer.valueOf(393));
         actionNastyTrapArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })));
         actionNastyTrapMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(393), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        targetActionVar = ((Var)RT.var("com.talnefen.ballz.balls", "target-action"));
+        targetActionVar = RT.var("com.talnefen.ballz.balls", "target-action");
         targetActionLine = ((Object)Integer.valueOf(426));
         targetActionArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "id"), Symbol.intern((String)null, "type") }) }), Symbol.intern((String)null, "body") }) })));
         targetActionMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern((String)null, "id"), Symbol.intern((String)null, "type") }) }), Symbol.intern((String)null, "body") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(426), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        withContactsVar = ((Var)RT.var("com.talnefen.ballz.balls", "with-contacts"));
+        withContactsVar = RT.var("com.talnefen.ballz.balls", "with-contacts");
         withContactsLine = ((Object)Integer.valueOf(440));
         withContactsArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "&"), Symbol.intern((String)null, "forms") }) })));
         withContactsMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "&"), Symbol.intern((String)null, "forms") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(440), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        resetGameVar = ((Var)RT.var("com.talnefen.ballz.balls", "reset-game"));
+        resetGameVar = RT.var("com.talnefen.ballz.balls", "reset-game");
         resetGameLine = ((Object)Integer.valueOf(448));
         resetGameArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })));
         resetGameMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(448), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
         handleTimesupLine = ((Object)Integer.valueOf(468));
         handleTimesupArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })));
         handleTimesupMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(468), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        gameMessageVar = ((Var)RT.var("com.talnefen.ballz.balls", "game-message"));
+        gameMessageVar = RT.var("com.talnefen.ballz.balls", "game-message");
         gameMessageLine = ((Object)Integer.valueOf(489));
         gameMessageArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "main-group")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group") })), ((IObj)Symbol.intern((String)null, "font")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "BitmapFont") })) }) })));
         gameMessageMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "main-group")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group") })), ((IObj)Symbol.intern((String)null, "font")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "BitmapFont") })) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(489), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
@@ -907,47 +907,47 @@ public class balls__init {
         getReadyLine = ((Object)Integer.valueOf(545));
         getReadyArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })));
         getReadyMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(545), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        cleanUpVar = ((Var)RT.var("com.talnefen.ballz.balls", "clean-up"));
+        cleanUpVar = RT.var("com.talnefen.ballz.balls", "clean-up");
         cleanUpLine = ((Object)Integer.valueOf(571));
         cleanUpArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })));
         cleanUpMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(571), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        removeParticleEffectsVar = ((Var)RT.var("com.talnefen.ballz.balls", "remove-particle-effects"));
+        removeParticleEffectsVar = RT.var("com.talnefen.ballz.balls", "remove-particle-effects");
         removeParticleEffectsLine = ((Object)Integer.valueOf(573));
         removeParticleEffectsArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "g")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group") })) }) })));
         removeParticleEffectsMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "g")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group") })) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(573), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
         exitLevelLine = ((Object)Integer.valueOf(593));
         exitLevelArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })));
         exitLevelMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(593), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        handleInputAccelVar = ((Var)RT.var("com.talnefen.ballz.balls", "handle-input-accel"));
+        handleInputAccelVar = RT.var("com.talnefen.ballz.balls", "handle-input-accel");
         handleInputAccelLine = ((Object)Integer.valueOf(607));
         handleInputAccelArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })));
         handleInputAccelMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(607), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        handleInputKeysVar = ((Var)RT.var("com.talnefen.ballz.balls", "handle-input-keys"));
+        handleInputKeysVar = RT.var("com.talnefen.ballz.balls", "handle-input-keys");
         handleInputKeysLine = ((Object)Integer.valueOf(610));
         handleInputKeysArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })));
         handleInputKeysMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(610), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        loadLevelVar = ((Var)RT.var("com.talnefen.ballz.balls", "load-level"));
+        loadLevelVar = RT.var("com.talnefen.ballz.balls", "load-level");
         loadLevelLine = ((Object)Integer.valueOf(616));
         loadLevelArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "filename") }) })));
         loadLevelMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "filename") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(616), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        makeDefsVar = ((Var)RT.var("com.talnefen.ballz.balls", "make-defs"));
+        makeDefsVar = RT.var("com.talnefen.ballz.balls", "make-defs");
         makeDefsLine = ((Object)Integer.valueOf(621));
         makeDefsArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "level") }) })));
         makeDefsMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "level") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(621), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        makeParticleEffectVar = ((Var)RT.var("com.talnefen.ballz.balls", "make-particle-effect"));
+        makeParticleEffectVar = RT.var("com.talnefen.ballz.balls", "make-particle-effect");
         makeParticleEffectLine = ((Object)Integer.valueOf(632));
         makeParticleEffectArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "name")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String") })) }) })));
         makeParticleEffectMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "name")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String") })) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(632), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        randomParticleEffectVar = ((Var)RT.var("com.talnefen.ballz.balls", "random-particle-effect"));
+        randomParticleEffectVar = RT.var("com.talnefen.ballz.balls", "random-particle-effect");
         randomParticleEffectLine = ((Object)Integer.valueOf(638));
         randomParticleEffectArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })));
         randomParticleEffectMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(638), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        stepWorldVar = ((Var)RT.var("com.talnefen.ballz.balls", "step-world"));
+        stepWorldVar = RT.var("com.talnefen.ballz.balls", "step-world");
         stepWorldLine = ((Object)Integer.valueOf(647));
         stepWorldArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "world")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "World") })) }) })));
         stepWorldMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "world")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "World") })) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(647), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
         // setup-rayhandler's var is interned here, and __init4 builds its metadata.
-        setupRayhandlerVar = ((Var)RT.var("com.talnefen.ballz.balls", "setup-rayhandler"));
+        setupRayhandlerVar = RT.var("com.talnefen.ballz.balls", "setup-rayhandler");
     }
 
     /**
@@ -960,11 +960,11 @@ public class balls__init {
         // not resolved during init, so unlike the Class-valued tags it cannot stop class loading.
         setupRayhandlerArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "world")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "World") })), ((IObj)Symbol.intern((String)null, "mygame")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "com.talnefen.ballz.MyScreen") })), Symbol.intern((String)null, "ball") }) })));
         setupRayhandlerMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "world")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "World") })), ((IObj)Symbol.intern((String)null, "mygame")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "com.talnefen.ballz.MyScreen") })), Symbol.intern((String)null, "ball") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(652), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        initializeParticleEffectsVar = ((Var)RT.var("com.talnefen.ballz.balls", "initialize-particle-effects"));
+        initializeParticleEffectsVar = RT.var("com.talnefen.ballz.balls", "initialize-particle-effects");
         initializeParticleEffectsLine = ((Object)Integer.valueOf(669));
         initializeParticleEffectsArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "group")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group") })) }) })));
         initializeParticleEffectsMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern((String)null, "group")).withMeta(RT.map(new Object[] { RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Group") })) }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(669), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
-        appListenerVar = ((Var)RT.var("com.talnefen.ballz.balls", "app-listener"));
+        appListenerVar = RT.var("com.talnefen.ballz.balls", "app-listener");
         appListenerLine = ((Object)Integer.valueOf(690));
         appListenerArglists = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "level") }) })));
         appListenerMeta = ((AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "level") }) })), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(690), RT.keyword((String)null, "file"), "com/talnefen/ballz/balls.clj" }));
@@ -1065,7 +1065,7 @@ public class balls__init {
                 // channels at alpha 0.8, and white is a 0.6 grey at alpha 0.5. mapUniqueKeys does
                 // not check for repeated keys, so each keyword may appear only once here; a
                 // duplicate would not be reported.
-                final Object lightColorsDayRoot = ((IPersistentMap)RT.mapUniqueKeys(new Object[] { ballBlueKey, new Color((float)0.0, (float)0.0, (float)0.6, (float)0.8), ballRedKey, new Color((float)0.6, (float)0.0, (float)0.0, (float)0.8), ballGreenKey, new Color((float)0.0, (float)0.6, (float)0.0, (float)0.8), ballYellowKey, new Color((float)0.6, (float)0.6, (float)0.0, (float)0.8), whiteKey, new Color((float)0.6, (float)0.6, (float)0.6, (float)0.5) }));
+                final Object lightColorsDayRoot = RT.mapUniqueKeys(new Object[] { ballBlueKey, new Color((float)0.0, (float)0.0, (float)0.6, (float)0.8), ballRedKey, new Color((float)0.6, (float)0.0, (float)0.0, (float)0.8), ballGreenKey, new Color((float)0.0, (float)0.6, (float)0.0, (float)0.8), ballYellowKey, new Color((float)0.6, (float)0.6, (float)0.0, (float)0.8), whiteKey, new Color((float)0.6, (float)0.6, (float)0.6, (float)0.5) });
                 lightColorsDayVar.bindRoot(lightColorsDayRoot);
             }
             {
@@ -1075,7 +1075,7 @@ public class balls__init {
                 // are brighter but more transparent: 0.8 channels at alpha 0.6, against 0.6 at
                 // alpha 0.8 by day. White becomes (1.0, 0.8, 0.0, 0.5). As with the day map, each
                 // key may appear only once.
-                final Object lightColorsNightRoot = ((IPersistentMap)RT.mapUniqueKeys(new Object[] { ballBlueKey, new Color((float)0.0, (float)0.0, (float)0.8, (float)0.6), ballRedKey, new Color((float)0.8, (float)0.0, (float)0.0, (float)0.6), ballGreenKey, new Color((float)0.0, (float)0.8, (float)0.0, (float)0.6), ballYellowKey, new Color((float)0.8, (float)0.8, (float)0.0, (float)0.6), whiteKey, new Color((float)1.0, (float)0.8, (float)0.0, (float)0.5) }));
+                final Object lightColorsNightRoot = RT.mapUniqueKeys(new Object[] { ballBlueKey, new Color((float)0.0, (float)0.0, (float)0.8, (float)0.6), ballRedKey, new Color((float)0.8, (float)0.0, (float)0.0, (float)0.6), ballGreenKey, new Color((float)0.0, (float)0.8, (float)0.0, (float)0.6), ballYellowKey, new Color((float)0.8, (float)0.8, (float)0.0, (float)0.6), whiteKey, new Color((float)1.0, (float)0.8, (float)0.0, (float)0.5) });
                 lightColorsNightVar.bindRoot(lightColorsNightRoot);
             }
             {

@@ -285,54 +285,54 @@ public class gdxhelpers__init {
 		try {
 			// RT.var interns the Var, creating the namespace if needed. That is why the
 			// namespace's Vars can be created here, before in-ns has run in load.
-			inNsVar = (Var)RT.var("clojure.core", "in-ns");
+			inNsVar = RT.var("clojure.core", "in-ns");
 			nsSymbol = (AFn)Symbol.intern(null, "com.talnefen.ballz.gdxhelpers");
 			clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
 			
-			toGsVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "to-gs");
-			fileKeyword = (Keyword)RT.keyword(null, "file");
+			toGsVar = RT.var("com.talnefen.ballz.gdxhelpers", "to-gs");
+			fileKeyword = RT.keyword(null, "file");
 			// One column value is shared by every Var's metadata. Each Var also gets its own
 			// :line, and all of them use the same :file, so source lookups point at the matching
 			// form in gdxhelpers.clj.
 			columnNumber = 1;
-			columnKeyword = (Keyword)RT.keyword(null, "column");
+			columnKeyword = RT.keyword(null, "column");
 			toGsLine = 11;
-			lineKeyword = (Keyword)RT.keyword(null, "line");
-			arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+			lineKeyword = RT.keyword(null, "line");
+			arglistsKeyword = RT.keyword(null, "arglists");
 			toGsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "y")) }));
 			toGsMeta = (AFn)RT.map(arglistsKeyword, toGsArglists, columnKeyword, columnNumber, lineKeyword, toGsLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");
 			
-			dummyRegionVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "dummy-region");
+			dummyRegionVar = RT.var("com.talnefen.ballz.gdxhelpers", "dummy-region");
 			dummyRegionLine = 14;
 			dummyRegionMeta = (AFn)RT.map(columnKeyword, columnNumber, lineKeyword, dummyRegionLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");
 			
-			refVar = (Var)RT.var("clojure.core", "ref");
+			refVar = RT.var("clojure.core", "ref");
 			
-			dVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "d");
+			dVar = RT.var("com.talnefen.ballz.gdxhelpers", "d");
 			dLine = 16;
 			dArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "str"), Symbol.intern(null, "&"), Symbol.intern(null, "more")) }));
 			dMeta = (AFn)RT.map(arglistsKeyword, dArglists, columnKeyword, columnNumber, lineKeyword, dLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");
 			
-			getDummyRegionVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "get-dummy-region");
+			getDummyRegionVar = RT.var("com.talnefen.ballz.gdxhelpers", "get-dummy-region");
 			getDummyRegionLine = 19;
 			// An empty vector in the arglists records a zero-argument function. get-black-image
 			// uses the same form.
 			getDummyRegionArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector() }));
 			getDummyRegionMeta = (AFn)RT.map(arglistsKeyword, getDummyRegionArglists, columnKeyword, columnNumber, lineKeyword, getDummyRegionLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");
 			
-			tagKeyword = (Keyword)RT.keyword(null, "tag");
+			tagKeyword = RT.keyword(null, "tag");
 			
-			actionVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "action");
+			actionVar = RT.var("com.talnefen.ballz.gdxhelpers", "action");
 			actionLine = 24;
 			actionArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "forms")) }));
 			actionMeta = (AFn)RT.map(arglistsKeyword, actionArglists, columnKeyword, columnNumber, lineKeyword, actionLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");
 			
-			delayedActionVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "delayed-action");
+			delayedActionVar = RT.var("com.talnefen.ballz.gdxhelpers", "delayed-action");
 			delayedActionLine = 31;
 			delayedActionArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "t"), Symbol.intern(null, "&"), Symbol.intern(null, "forms")) }));
 			delayedActionMeta = (AFn)RT.map(arglistsKeyword, delayedActionArglists, columnKeyword, columnNumber, lineKeyword, delayedActionLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");
 			
-			labelVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "label");
+			labelVar = RT.var("com.talnefen.ballz.gdxhelpers", "label");
 			labelLine = 34;
 			// The argument tags here are symbols such as Group and Label$LabelStyle, not classes.
 			// They only describe parameters in the arglists metadata.
@@ -343,39 +343,39 @@ public class gdxhelpers__init {
 			labelClass = Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Label");
 			labelMeta = (AFn)RT.map(arglistsKeyword, labelArglists, columnKeyword, columnNumber, lineKeyword, labelLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj", tagKeyword, labelClass);
 			
-			labelStarVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "label*");
+			labelStarVar = RT.var("com.talnefen.ballz.gdxhelpers", "label*");
 			labelStarLine = 41;
 			// The trailing "& [align]" makes align an optional fifth positional argument after x
 			// and y. The color is passed as one vector of four components.
 			labelStarArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "group").withMeta(RT.map(tagKeyword, Symbol.intern(null, "Group"))), Symbol.intern(null, "font").withMeta(RT.map(tagKeyword, Symbol.intern(null, "BitmapFont"))), Symbol.intern(null, "text").withMeta(RT.map(tagKeyword, Symbol.intern(null, "String"))), RT.vector(Symbol.intern(null, "r"), Symbol.intern(null, "g"), Symbol.intern(null, "b"), Symbol.intern(null, "alpha")), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "&"), RT.vector(Symbol.intern(null, "align"))) }));
 			labelStarMeta = (AFn)RT.map(arglistsKeyword, labelStarArglists, columnKeyword, columnNumber, lineKeyword, labelStarLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj", tagKeyword, labelClass);
 			
-			imageVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "image");
+			imageVar = RT.var("com.talnefen.ballz.gdxhelpers", "image");
 			imageLine = 53;
 			imageArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "tex").withMeta(RT.map(tagKeyword, Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "&"), RT.vector(Symbol.intern(null, "s")))}));
 			imageClass = Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Image");
 			imageMeta = (AFn)RT.map(arglistsKeyword, imageArglists, columnKeyword, columnNumber, lineKeyword, imageLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj", tagKeyword, imageClass);
 			
-			makeImageVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "make-image");
+			makeImageVar = RT.var("com.talnefen.ballz.gdxhelpers", "make-image");
 			makeImageLine = 63;
 			makeImageArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "group").withMeta(RT.map(tagKeyword, Symbol.intern(null, "Group"))), Symbol.intern(null, "region").withMeta(RT.map(tagKeyword, Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "&"), RT.vector(Symbol.intern(null, "s")))}));
 			// make-image and make-image* have identical arglists and share the Image return tag.
 			// They differ only in the function object bound in load.
 			makeImageMeta = (AFn)RT.map(arglistsKeyword, makeImageArglists, columnKeyword, columnNumber, lineKeyword, makeImageLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj", tagKeyword, imageClass);
 			
-			makeImageStarVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "make-image*");
+			makeImageStarVar = RT.var("com.talnefen.ballz.gdxhelpers", "make-image*");
 			makeImageStarLine = 70;
 			makeImageStarArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "group").withMeta(RT.map(tagKeyword, Symbol.intern(null, "Group"))), Symbol.intern(null, "region").withMeta(RT.map(tagKeyword, Symbol.intern(null, "TextureRegion"))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "&"), RT.vector(Symbol.intern(null, "s")))}));
 			makeImageStarMeta = (AFn)RT.map(arglistsKeyword, makeImageStarArglists, columnKeyword, columnNumber, lineKeyword, makeImageStarLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj", tagKeyword, imageClass);
 			
-			readFontVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "read-font");
+			readFontVar = RT.var("com.talnefen.ballz.gdxhelpers", "read-font");
 			readFontLine = 85;
 			// read-font has two arities. The first takes only a color vector and a scale, and the
 			// second also takes a BitmapFont first.
 			readFontArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(RT.vector(Symbol.intern(null, "r"), Symbol.intern(null, "g"), Symbol.intern(null, "b"), Symbol.intern(null, "a")), Symbol.intern(null, "scale")), RT.vector(Symbol.intern(null, "font").withMeta(RT.map(tagKeyword, Symbol.intern(null, "BitmapFont"))), RT.vector(Symbol.intern(null, "r"), Symbol.intern(null, "g"), Symbol.intern(null, "b"), Symbol.intern(null, "a")), Symbol.intern(null, "scale")) }));
 			readFontMeta = (AFn)RT.map(arglistsKeyword, readFontArglists, columnKeyword, columnNumber, lineKeyword, readFontLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");
 			
-			addButtonVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "add-button");
+			addButtonVar = RT.var("com.talnefen.ballz.gdxhelpers", "add-button");
 			addButtonLine = 99;
 			// add-button has two arities. The five-argument form takes a single region. The
 			// seven-argument form takes separate up, pressed and down regions, and both forms take
@@ -384,39 +384,39 @@ public class gdxhelpers__init {
 			buttonClass = Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button");
 			addButtonMeta = (AFn)RT.map(arglistsKeyword, addButtonArglists, columnKeyword, columnNumber, lineKeyword, addButtonLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj", tagKeyword, buttonClass);
 			
-			alphaMapGdxVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "alpha-map-gdx");
+			alphaMapGdxVar = RT.var("com.talnefen.ballz.gdxhelpers", "alpha-map-gdx");
 			alphaMapGdxLine = 124;
 			alphaMapGdxMeta = (AFn)RT.map(columnKeyword, columnNumber, lineKeyword, alphaMapGdxLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");
 			
-			getAlphaMapVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "get-alpha-map");
+			getAlphaMapVar = RT.var("com.talnefen.ballz.gdxhelpers", "get-alpha-map");
 			getAlphaMapLine = 126;
 			getAlphaMapArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "filename")) }));
 			getAlphaMapMeta = (AFn)RT.map(arglistsKeyword, getAlphaMapArglists, columnKeyword, columnNumber, lineKeyword, getAlphaMapLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");
 			
-			imageBlackGdxVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "image-black-gdx");
+			imageBlackGdxVar = RT.var("com.talnefen.ballz.gdxhelpers", "image-black-gdx");
 			imageBlackGdxLine = 140;
 			imageBlackGdxMeta = (AFn)RT.map(columnKeyword, columnNumber, lineKeyword, imageBlackGdxLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");
 			
-			getBlackImageVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "get-black-image");
+			getBlackImageVar = RT.var("com.talnefen.ballz.gdxhelpers", "get-black-image");
 			getBlackImageLine = 142;
 			getBlackImageArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector() }));
 			getBlackImageMeta = (AFn)RT.map(arglistsKeyword, getBlackImageArglists, columnKeyword, columnNumber, lineKeyword, getBlackImageLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");
 			
-			fboVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "fbo");
+			fboVar = RT.var("com.talnefen.ballz.gdxhelpers", "fbo");
 			fboLine = 151;
 			fboMeta = (AFn)RT.map(columnKeyword, columnNumber, lineKeyword, fboLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");
 			
-			toFrameBufferVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "to-frame-buffer");
+			toFrameBufferVar = RT.var("com.talnefen.ballz.gdxhelpers", "to-frame-buffer");
 			toFrameBufferLine = 154;
 			toFrameBufferArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "group"), Symbol.intern(null, "w"), Symbol.intern(null, "h")) }));
 			toFrameBufferMeta = (AFn)RT.map(arglistsKeyword, toFrameBufferArglists, columnKeyword, columnNumber, lineKeyword, toFrameBufferLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");
 			
-			writeBlackImageVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "write-black-image");
+			writeBlackImageVar = RT.var("com.talnefen.ballz.gdxhelpers", "write-black-image");
 			writeBlackImageLine = 172;
 			writeBlackImageArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "filename")) }));
 			writeBlackImageMeta = (AFn)RT.map(arglistsKeyword, writeBlackImageArglists, columnKeyword, columnNumber, lineKeyword, writeBlackImageLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");
 			
-			writeAlphaMapVar = (Var)RT.var("com.talnefen.ballz.gdxhelpers", "write-alpha-map");
+			writeAlphaMapVar = RT.var("com.talnefen.ballz.gdxhelpers", "write-alpha-map");
 			writeAlphaMapLine = 178;
 			writeAlphaMapArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "filename")) }));
 			writeAlphaMapMeta = (AFn)RT.map(arglistsKeyword, writeAlphaMapArglists, columnKeyword, columnNumber, lineKeyword, writeAlphaMapLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj");

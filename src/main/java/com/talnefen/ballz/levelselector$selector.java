@@ -76,7 +76,7 @@ public final class levelselector$selector extends AFunction {
                 return null;
             }
         };
-        screen.__initClojureFnMappings((IPersistentMap) ((IPersistentMap) handleInputVar.invoke())
+        screen.__initClojureFnMappings(((IPersistentMap) handleInputVar.invoke())
             .assoc("show", new AFunction() {
                 public Object invoke(Object self) {
                     Gdx.input.setInputProcessor(new InputMultiplexer(stage, new GestureDetector(screen), screen));

@@ -581,22 +581,22 @@ public class levelselector__init
     {
       // RT.var finds or creates the namespace and interns the var in it. Repeated calls with the
       // same names return the same Var object.
-      inNsVar = (Var)RT.var("clojure.core", "in-ns");
+      inNsVar = RT.var("clojure.core", "in-ns");
       nsSymbol = (AFn)Symbol.intern(null, "com.talnefen.ballz.levelselector");
       coreSymbol = (AFn)Symbol.intern(null, "clojure.core");
       
       // Every RT.var call below repeats the namespace string held in nsSymbol. A typo in one of
       // them would intern a var in a different namespace rather than fail.
-      fontVar = (Var)RT.var("com.talnefen.ballz.levelselector", "font");
+      fontVar = RT.var("com.talnefen.ballz.levelselector", "font");
       
-      fileKeyword = (Keyword)RT.keyword(null, "file");
-      columnKeyword = (Keyword)RT.keyword(null, "column");
+      fileKeyword = RT.keyword(null, "file");
+      columnKeyword = RT.keyword(null, "column");
       // Integer.valueOf returns cached instances for -128 to 127. This field and the inline
       // Integer.valueOf(1) calls in the metadata maps therefore hold the same object.
       columnOne = Integer.valueOf(1);
-      lineKeyword = (Keyword)RT.keyword(null, "line");
+      lineKeyword = RT.keyword(null, "line");
       line31 = Integer.valueOf(31);
-      declaredKeyword = (Keyword)RT.keyword(null, "declared");
+      declaredKeyword = RT.keyword(null, "declared");
       
       // RT.map takes alternating keys and values, so every map here needs an even number of
       // arguments. :declared true marks a var named ahead of its definition. All four maps for
@@ -604,24 +604,24 @@ public class levelselector__init
       fontMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      font2Var = (Var)RT.var("com.talnefen.ballz.levelselector", "font2");
+      font2Var = RT.var("com.talnefen.ballz.levelselector", "font2");
       
       font2Meta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      font3Var = (Var)RT.var("com.talnefen.ballz.levelselector", "font3");
+      font3Var = RT.var("com.talnefen.ballz.levelselector", "font3");
       
       font3Meta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      scoresVar = (Var)RT.var("com.talnefen.ballz.levelselector", "scores");
+      scoresVar = RT.var("com.talnefen.ballz.levelselector", "scores");
       
       scoresMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      optionsButtonVar = (Var)RT.var("com.talnefen.ballz.levelselector", "options-button");
+      optionsButtonVar = RT.var("com.talnefen.ballz.levelselector", "options-button");
       
-      tagKeyword = (Keyword)RT.keyword(null, "tag");
+      tagKeyword = RT.keyword(null, "tag");
       // Class.forName runs here, at initialization, so the libGDX scene2d Button class must be
       // loadable. If it is not, the checked ClassNotFoundException goes through rethrow and class
       // initialization fails.
@@ -632,34 +632,34 @@ public class levelselector__init
       optionsButtonMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button"));
       
       
-      iconsVar = (Var)RT.var("com.talnefen.ballz.levelselector", "icons");
+      iconsVar = RT.var("com.talnefen.ballz.levelselector", "icons");
       
       groupClass = Class.forName("com.badlogic.gdx.scenes.scene2d.Group");
       
       iconsMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.Group"));
       
       
-      achievementGroupVar = (Var)RT.var("com.talnefen.ballz.levelselector", "achievement-group");
+      achievementGroupVar = RT.var("com.talnefen.ballz.levelselector", "achievement-group");
       
       achievementGroupMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.Group"));
       
       
-      infoGroupVar = (Var)RT.var("com.talnefen.ballz.levelselector", "info-group");
+      infoGroupVar = RT.var("com.talnefen.ballz.levelselector", "info-group");
       
       infoGroupMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.Group"));
       
       
-      mainGroupVar = (Var)RT.var("com.talnefen.ballz.levelselector", "main-group");
+      mainGroupVar = RT.var("com.talnefen.ballz.levelselector", "main-group");
       
       mainGroupMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.Group"));
       
       
-      jsonGroupVar = (Var)RT.var("com.talnefen.ballz.levelselector", "json-group");
+      jsonGroupVar = RT.var("com.talnefen.ballz.levelselector", "json-group");
       
       jsonGroupMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.Group"));
       
       
-      riakVar = (Var)RT.var("com.talnefen.ballz.levelselector", "riak");
+      riakVar = RT.var("com.talnefen.ballz.levelselector", "riak");
       
       line32 = Integer.valueOf(32);
       // The same holds for the application's own RiakClient, MyRayHandler and LightActor classes
@@ -669,33 +669,33 @@ public class levelselector__init
       riakMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), line32, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.talnefen.ballz.RiakClient"));
       
       
-      alphamapVar = (Var)RT.var("com.talnefen.ballz.levelselector", "alphamap");
+      alphamapVar = RT.var("com.talnefen.ballz.levelselector", "alphamap");
       
       imageClass = Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Image");
       
       alphamapMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), line32, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Image"));
       
       
-      imageBlackVar = (Var)RT.var("com.talnefen.ballz.levelselector", "image-black");
+      imageBlackVar = RT.var("com.talnefen.ballz.levelselector", "image-black");
       
       imageBlackMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), line32, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Image"));
       
       
-      rayhandlerVar = (Var)RT.var("com.talnefen.ballz.levelselector", "rayhandler");
+      rayhandlerVar = RT.var("com.talnefen.ballz.levelselector", "rayhandler");
       
       rayHandlerClass = Class.forName("com.talnefen.ballz.MyRayHandler");
       
       rayhandlerMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), line32, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.talnefen.ballz.MyRayHandler"));
       
       
-      lightVar = (Var)RT.var("com.talnefen.ballz.levelselector", "light");
+      lightVar = RT.var("com.talnefen.ballz.levelselector", "light");
       
       lightActorClass = Class.forName("com.talnefen.ballz.LightActor");
       
       lightMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), line32, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.talnefen.ballz.LightActor"));
       
       
-      stageVar = (Var)RT.var("com.talnefen.ballz.levelselector", "stage");
+      stageVar = RT.var("com.talnefen.ballz.levelselector", "stage");
       
       stageClass = Class.forName("com.badlogic.gdx.scenes.scene2d.Stage");
       
@@ -704,45 +704,45 @@ public class levelselector__init
       
       // icon-y and icon-data have no :tag, so Clojure code using them gets no type hint from the
       // var.
-      iconYVar = (Var)RT.var("com.talnefen.ballz.levelselector", "icon-y");
+      iconYVar = RT.var("com.talnefen.ballz.levelselector", "icon-y");
       
       iconYMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), line32, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      iconDataVar = (Var)RT.var("com.talnefen.ballz.levelselector", "icon-data");
+      iconDataVar = RT.var("com.talnefen.ballz.levelselector", "icon-data");
       
       iconDataMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), line32, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      showInfoGroupVar = (Var)RT.var("com.talnefen.ballz.levelselector", "show-info-group");
+      showInfoGroupVar = RT.var("com.talnefen.ballz.levelselector", "show-info-group");
       
       line33 = Integer.valueOf(33);
       showInfoGroupDeclaredMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), line33, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      fvButtonVar = (Var)RT.var("com.talnefen.ballz.levelselector", "fv-button");
+      fvButtonVar = RT.var("com.talnefen.ballz.levelselector", "fv-button");
       
       fvButtonMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), line33, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Button"));
       
       
-      openHighscoresVar = (Var)RT.var("com.talnefen.ballz.levelselector", "open-highscores");
+      openHighscoresVar = RT.var("com.talnefen.ballz.levelselector", "open-highscores");
       
       openHighscoresDeclaredMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), line33, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      jsonDataVar = (Var)RT.var("com.talnefen.ballz.levelselector", "json-data");
+      jsonDataVar = RT.var("com.talnefen.ballz.levelselector", "json-data");
       
       jsonDataMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), line33, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      atlasVar = (Var)RT.var("com.talnefen.ballz.levelselector", "atlas");
+      atlasVar = RT.var("com.talnefen.ballz.levelselector", "atlas");
       
       textureAtlasClass = Class.forName("com.badlogic.gdx.graphics.g2d.TextureAtlas");
       
       atlasMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), line33, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.graphics.g2d.TextureAtlas"));
       
       
-      serverIpVar = (Var)RT.var("com.talnefen.ballz.levelselector", "server-ip");
+      serverIpVar = RT.var("com.talnefen.ballz.levelselector", "server-ip");
       
       line34 = Integer.valueOf(34);
       
@@ -751,14 +751,14 @@ public class levelselector__init
       serverIpMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line34, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      serverAddressVar = (Var)RT.var("com.talnefen.ballz.levelselector", "server-address");
+      serverAddressVar = RT.var("com.talnefen.ballz.levelselector", "server-address");
       
       line35 = Integer.valueOf(35);
       
       serverAddressMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line35, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      bouncesVar = (Var)RT.var("com.talnefen.ballz.levelselector", "bounces");
+      bouncesVar = RT.var("com.talnefen.ballz.levelselector", "bounces");
       
       line37 = Integer.valueOf(37);
       
@@ -767,7 +767,7 @@ public class levelselector__init
       // Long for bounces and Double for the next three, matching Clojure's literal types.
       bouncesDefault = Long.valueOf(2);
       
-      swingScaleVar = (Var)RT.var("com.talnefen.ballz.levelselector", "swing-scale");
+      swingScaleVar = RT.var("com.talnefen.ballz.levelselector", "swing-scale");
       
       line38 = Integer.valueOf(38);
       
@@ -775,7 +775,7 @@ public class levelselector__init
       
       swingScaleDefault = Double.valueOf(0.5D);
       
-      valueVar = (Var)RT.var("com.talnefen.ballz.levelselector", "value");
+      valueVar = RT.var("com.talnefen.ballz.levelselector", "value");
       
       line39 = Integer.valueOf(39);
       
@@ -783,7 +783,7 @@ public class levelselector__init
       
       valueDefault = Double.valueOf(2.0D);
       
-      powerVar = (Var)RT.var("com.talnefen.ballz.levelselector", "power");
+      powerVar = RT.var("com.talnefen.ballz.levelselector", "power");
       
       line40 = Integer.valueOf(40);
       
@@ -791,28 +791,28 @@ public class levelselector__init
       
       powerDefault = Double.valueOf(3.0D);
       
-      scaleInterpolatorVar = (Var)RT.var("com.talnefen.ballz.levelselector", "scale-interpolator");
+      scaleInterpolatorVar = RT.var("com.talnefen.ballz.levelselector", "scale-interpolator");
       
       line42 = Integer.valueOf(42);
       
       scaleInterpolatorMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line42, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      selectorInterpolatorVar = (Var)RT.var("com.talnefen.ballz.levelselector", "selector-interpolator");
+      selectorInterpolatorVar = RT.var("com.talnefen.ballz.levelselector", "selector-interpolator");
       
       line43 = Integer.valueOf(43);
       
       selectorInterpolatorMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line43, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      moveInterpolatorVar = (Var)RT.var("com.talnefen.ballz.levelselector", "move-interpolator");
+      moveInterpolatorVar = RT.var("com.talnefen.ballz.levelselector", "move-interpolator");
       
       line44 = Integer.valueOf(44);
       
       moveInterpolatorMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line44, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      lightInterpolatorVar = (Var)RT.var("com.talnefen.ballz.levelselector", "light-interpolator");
+      lightInterpolatorVar = RT.var("com.talnefen.ballz.levelselector", "light-interpolator");
       
       line45 = Integer.valueOf(45);
       
@@ -834,7 +834,7 @@ public class levelselector__init
     {
       // The var name includes the trailing asterisk, and every lookup must use it exactly as
       // written.
-      currentLevelVar = (Var)RT.var("com.talnefen.ballz.levelselector", "current-level*");
+      currentLevelVar = RT.var("com.talnefen.ballz.levelselector", "current-level*");
       
       line47 = Integer.valueOf(47);
       
@@ -844,29 +844,29 @@ public class levelselector__init
       // clojure.core/ref is looked up as a var here and invoked through its raw root during load.
       // The refs for current-level*, action-running, start-pressed and intp are all created when
       // the class initializes.
-      refVar = (Var)RT.var("clojure.core", "ref");
+      refVar = RT.var("clojure.core", "ref");
       // Boxed as Long, the type Clojure gives integer literals.
       currentLevelDefault = Long.valueOf(1);
       
-      actionRunningVar = (Var)RT.var("com.talnefen.ballz.levelselector", "action-running");
+      actionRunningVar = RT.var("com.talnefen.ballz.levelselector", "action-running");
       
       line48 = Integer.valueOf(48);
       
       actionRunningMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line48, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      startPressedVar = (Var)RT.var("com.talnefen.ballz.levelselector", "start-pressed");
+      startPressedVar = RT.var("com.talnefen.ballz.levelselector", "start-pressed");
       
       line49 = Integer.valueOf(49);
       
       startPressedMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line49, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      initAtlasVar = (Var)RT.var("com.talnefen.ballz.levelselector", "init-atlas");
+      initAtlasVar = RT.var("com.talnefen.ballz.levelselector", "init-atlas");
       
       line51 = Integer.valueOf(51);
       
-      arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+      arglistsKeyword = RT.keyword(null, "arglists");
       
       
       // Arglists are descriptive data in the var metadata: a list with one vector per arity, here
@@ -878,7 +878,7 @@ public class levelselector__init
       initAtlasMeta = (AFn)RT.map(RT.keyword(null, "arglists"), initAtlasArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line51, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      showHelpscreenVar = (Var)RT.var("com.talnefen.ballz.levelselector", "show-helpscreen");
+      showHelpscreenVar = RT.var("com.talnefen.ballz.levelselector", "show-helpscreen");
       
       line54 = Integer.valueOf(54);
       
@@ -888,7 +888,7 @@ public class levelselector__init
       showHelpscreenMeta = (AFn)RT.map(RT.keyword(null, "arglists"), showHelpscreenArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line54, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      getSpriteVar = (Var)RT.var("com.talnefen.ballz.levelselector", "get-sprite");
+      getSpriteVar = RT.var("com.talnefen.ballz.levelselector", "get-sprite");
       
       line58 = Integer.valueOf(58);
       
@@ -898,7 +898,7 @@ public class levelselector__init
       getSpriteMeta = (AFn)RT.map(RT.keyword(null, "arglists"), getSpriteArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line58, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      initTextureRegionVar = (Var)RT.var("com.talnefen.ballz.levelselector", "init-texture-region!");
+      initTextureRegionVar = RT.var("com.talnefen.ballz.levelselector", "init-texture-region!");
       
       line61 = Integer.valueOf(61);
       
@@ -912,13 +912,13 @@ public class levelselector__init
       initTextureRegionMeta = (AFn)RT.map(RT.keyword(null, "arglists"), initTextureRegionArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line61, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      moveToVar = (Var)RT.var("com.talnefen.ballz.levelselector", "move-to");
+      moveToVar = RT.var("com.talnefen.ballz.levelselector", "move-to");
       
       line68 = Integer.valueOf(68);
       
       // Type hints inside arglists are symbols such as Actor and Interpolation, not Class objects.
       // The :tag values on var metadata, by contrast, are resolved with Class.forName.
-      moveToArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "what").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "t"), Symbol.intern(null, "interpolation").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Interpolation"))) }) }));
+      moveToArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "what").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "t"), Symbol.intern(null, "interpolation").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Interpolation"))) }) }));
       
       moveToActionClass = Class.forName("com.badlogic.gdx.scenes.scene2d.actions.MoveToAction");
 
@@ -926,17 +926,17 @@ public class levelselector__init
       moveToMeta = (AFn)RT.map(RT.keyword(null, "arglists"), moveToArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line68, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.actions.MoveToAction"));
       
       
-      moveAndScaleVar = (Var)RT.var("com.talnefen.ballz.levelselector", "move-and-scale");
+      moveAndScaleVar = RT.var("com.talnefen.ballz.levelselector", "move-and-scale");
       
       line71 = Integer.valueOf(71);
       
-      moveAndScaleArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "t"), Symbol.intern(null, "what").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))), Symbol.intern(null, "index") }) }));
+      moveAndScaleArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "t"), Symbol.intern(null, "what").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))), Symbol.intern(null, "index") }) }));
       
 
       moveAndScaleMeta = (AFn)RT.map(RT.keyword(null, "arglists"), moveAndScaleArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line71, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
 
-      linIntVar = (Var)RT.var("com.talnefen.ballz.levelselector", "lin-int");
+      linIntVar = RT.var("com.talnefen.ballz.levelselector", "lin-int");
       
       line91 = Integer.valueOf(91);
       
@@ -946,7 +946,7 @@ public class levelselector__init
       linIntMeta = (AFn)RT.map(RT.keyword(null, "arglists"), linIntArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line91, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      speedVar = (Var)RT.var("com.talnefen.ballz.levelselector", "speed");
+      speedVar = RT.var("com.talnefen.ballz.levelselector", "speed");
       
       line94 = Integer.valueOf(94);
       
@@ -956,7 +956,7 @@ public class levelselector__init
       speedMeta = (AFn)RT.map(RT.keyword(null, "arglists"), speedArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line94, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
     
-      moveLeftVar = (Var)RT.var("com.talnefen.ballz.levelselector", "move-left");
+      moveLeftVar = RT.var("com.talnefen.ballz.levelselector", "move-left");
       
       line103 = Integer.valueOf(103);
       
@@ -968,7 +968,7 @@ public class levelselector__init
       moveLeftMeta = (AFn)RT.map(RT.keyword(null, "arglists"), moveLeftArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line103, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      moveRightVar = (Var)RT.var("com.talnefen.ballz.levelselector", "move-right");
+      moveRightVar = RT.var("com.talnefen.ballz.levelselector", "move-right");
       
       line117 = Integer.valueOf(117);
       
@@ -978,13 +978,13 @@ public class levelselector__init
       moveRightMeta = (AFn)RT.map(RT.keyword(null, "arglists"), moveRightArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line117, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      centerActorVar = (Var)RT.var("com.talnefen.ballz.levelselector", "center-actor");
+      centerActorVar = RT.var("com.talnefen.ballz.levelselector", "center-actor");
       
       line131 = Integer.valueOf(131);
       
       // The & collects the remaining arguments, destructured as a vector whose first element binds
       // s. A call with only actor, x and y leaves s nil.
-      centerActorArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "actor").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "&"), RT.vector(
+      centerActorArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "actor").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "&"), RT.vector(
         
         new Object[] { Symbol.intern(null, "s") }) }) }));
       
@@ -992,7 +992,7 @@ public class levelselector__init
       centerActorMeta = (AFn)RT.map(RT.keyword(null, "arglists"), centerActorArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line131, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      shouldShowHelpscreenVar = (Var)RT.var("com.talnefen.ballz.levelselector", "should-show-helpscreen");
+      shouldShowHelpscreenVar = RT.var("com.talnefen.ballz.levelselector", "should-show-helpscreen");
       
       line140 = Integer.valueOf(140);
 
@@ -1002,7 +1002,7 @@ public class levelselector__init
       shouldShowHelpscreenMeta = (AFn)RT.map(RT.keyword(null, "arglists"), shouldShowHelpscreenArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line140, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      startGameVar = (Var)RT.var("com.talnefen.ballz.levelselector", "start-game");
+      startGameVar = RT.var("com.talnefen.ballz.levelselector", "start-game");
       
       line143 = Integer.valueOf(143);
       
@@ -1012,7 +1012,7 @@ public class levelselector__init
       startGameMeta = (AFn)RT.map(RT.keyword(null, "arglists"), startGameArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line143, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      moveAndResetVar = (Var)RT.var("com.talnefen.ballz.levelselector", "move-and-reset");
+      moveAndResetVar = RT.var("com.talnefen.ballz.levelselector", "move-and-reset");
    
       line173 = Integer.valueOf(173);
       
@@ -1022,7 +1022,7 @@ public class levelselector__init
       moveAndResetMeta = (AFn)RT.map(RT.keyword(null, "arglists"), moveAndResetArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line173, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      startAchievementAnimationVar = (Var)RT.var("com.talnefen.ballz.levelselector", "start-achievement-animation");
+      startAchievementAnimationVar = RT.var("com.talnefen.ballz.levelselector", "start-achievement-animation");
 
       line179 = Integer.valueOf(179);
       
@@ -1032,7 +1032,7 @@ public class levelselector__init
       startAchievementAnimationMeta = (AFn)RT.map(RT.keyword(null, "arglists"), startAchievementAnimationArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line179, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      handleInputVar = (Var)RT.var("com.talnefen.ballz.levelselector", "handle-input");
+      handleInputVar = RT.var("com.talnefen.ballz.levelselector", "handle-input");
     
       line188 = Integer.valueOf(188);
       
@@ -1042,7 +1042,7 @@ public class levelselector__init
       handleInputMeta = (AFn)RT.map(RT.keyword(null, "arglists"), handleInputArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line188, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      cleanUpVar = (Var)RT.var("com.talnefen.ballz.levelselector", "clean-up");
+      cleanUpVar = RT.var("com.talnefen.ballz.levelselector", "clean-up");
       
       line197 = Integer.valueOf(197);
       
@@ -1050,7 +1050,7 @@ public class levelselector__init
       
       cleanUpMeta = (AFn)RT.map(RT.keyword(null, "arglists"), cleanUpArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line197, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
  
-      makeIconGroupVar = (Var)RT.var("com.talnefen.ballz.levelselector", "make-icon-group");
+      makeIconGroupVar = RT.var("com.talnefen.ballz.levelselector", "make-icon-group");
       
       line204 = Integer.valueOf(204);
       
@@ -1061,7 +1061,7 @@ public class levelselector__init
       makeIconGroupMeta = (AFn)RT.map(RT.keyword(null, "arglists"), makeIconGroupArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line204, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.Group"));
       
       
-      clickListenerVar = (Var)RT.var("com.talnefen.ballz.levelselector", "click-listener");
+      clickListenerVar = RT.var("com.talnefen.ballz.levelselector", "click-listener");
       
       line248 = Integer.valueOf(248);
       
@@ -1071,7 +1071,7 @@ public class levelselector__init
       clickListenerMeta = (AFn)RT.map(RT.keyword(null, "arglists"), clickListenerArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line248, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      showHighscoreInfosVar = (Var)RT.var("com.talnefen.ballz.levelselector", "show-highscore-infos");
+      showHighscoreInfosVar = RT.var("com.talnefen.ballz.levelselector", "show-highscore-infos");
       
       line253 = Integer.valueOf(253);
       
@@ -1083,7 +1083,7 @@ public class levelselector__init
       showHighscoreInfosMeta = (AFn)RT.map(RT.keyword(null, "arglists"), showHighscoreInfosArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line253, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
   
       
-      sendScoresVar = (Var)RT.var("com.talnefen.ballz.levelselector", "send-scores-and-track-stars-and-display-size");
+      sendScoresVar = RT.var("com.talnefen.ballz.levelselector", "send-scores-and-track-stars-and-display-size");
       
       line294 = Integer.valueOf(294);
       
@@ -1093,7 +1093,7 @@ public class levelselector__init
       sendScoresMeta = (AFn)RT.map(RT.keyword(null, "arglists"), sendScoresArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line294, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       
       
-      buttonsEnableVar = (Var)RT.var("com.talnefen.ballz.levelselector", "buttons-enable");
+      buttonsEnableVar = RT.var("com.talnefen.ballz.levelselector", "buttons-enable");
       
       line302 = Integer.valueOf(302);
       
@@ -1113,7 +1113,7 @@ public class levelselector__init
    */
   public static void initConstants2()
   {
-    closeInfoGroupVar = (Var)RT.var("com.talnefen.ballz.levelselector", "close-info-group");
+    closeInfoGroupVar = RT.var("com.talnefen.ballz.levelselector", "close-info-group");
     
     line315 = Integer.valueOf(315);
     
@@ -1132,7 +1132,7 @@ public class levelselector__init
 
     showInfoGroupMeta = (AFn)RT.map(RT.keyword(null, "arglists"), showInfoGroupArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line319, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
     
-    startStarsAndCoinsActionVar = (Var)RT.var("com.talnefen.ballz.levelselector", "start-stars-and-coins-action");
+    startStarsAndCoinsActionVar = RT.var("com.talnefen.ballz.levelselector", "start-stars-and-coins-action");
    
     line336 = Integer.valueOf(336);
     
@@ -1142,7 +1142,7 @@ public class levelselector__init
     startStarsAndCoinsActionMeta = (AFn)RT.map(RT.keyword(null, "arglists"), startStarsAndCoinsActionArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line336, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
     
     
-    setupAchievementGroupVar = (Var)RT.var("com.talnefen.ballz.levelselector", "setup-achievement-group");
+    setupAchievementGroupVar = RT.var("com.talnefen.ballz.levelselector", "setup-achievement-group");
    
     line340 = Integer.valueOf(340);
     
@@ -1154,7 +1154,7 @@ public class levelselector__init
     setupAchievementGroupMeta = (AFn)RT.map(RT.keyword(null, "arglists"), setupAchievementGroupArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line340, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
     
     
-    setupInfoGroupVar = (Var)RT.var("com.talnefen.ballz.levelselector", "setup-info-group");
+    setupInfoGroupVar = RT.var("com.talnefen.ballz.levelselector", "setup-info-group");
   
     line351 = Integer.valueOf(351);
     
@@ -1166,16 +1166,16 @@ public class levelselector__init
     setupInfoGroupMeta = (AFn)RT.map(RT.keyword(null, "arglists"), setupInfoGroupArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line351, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
     
     
-    setupReflectionIconVar = (Var)RT.var("com.talnefen.ballz.levelselector", "setup-reflection-icon");
+    setupReflectionIconVar = RT.var("com.talnefen.ballz.levelselector", "setup-reflection-icon");
     
     line365 = Integer.valueOf(365);
     
-    setupReflectionIconArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "reflection-icon").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))) }) }));
+    setupReflectionIconArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "reflection-icon").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))) }) }));
     
     
     setupReflectionIconMeta = (AFn)RT.map(RT.keyword(null, "arglists"), setupReflectionIconArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line365, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
     
-    renewCurrentLevelIconVar = (Var)RT.var("com.talnefen.ballz.levelselector", "renew-current-level-icon");
+    renewCurrentLevelIconVar = RT.var("com.talnefen.ballz.levelselector", "renew-current-level-icon");
     
     line372 = Integer.valueOf(372);
     
@@ -1184,7 +1184,7 @@ public class levelselector__init
     
     renewCurrentLevelIconMeta = (AFn)RT.map(RT.keyword(null, "arglists"), renewCurrentLevelIconArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line372, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
 
-    removeLockFromIconsVar = (Var)RT.var("com.talnefen.ballz.levelselector", "remove-lock-from-icons");
+    removeLockFromIconsVar = RT.var("com.talnefen.ballz.levelselector", "remove-lock-from-icons");
 
     line382 = Integer.valueOf(382);
     
@@ -1194,7 +1194,7 @@ public class levelselector__init
     removeLockFromIconsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), removeLockFromIconsArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line382, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
  
     
-    setupAchievementsVar = (Var)RT.var("com.talnefen.ballz.levelselector", "setup-achievements");
+    setupAchievementsVar = RT.var("com.talnefen.ballz.levelselector", "setup-achievements");
    
     line391 = Integer.valueOf(391);
     
@@ -1202,17 +1202,17 @@ public class levelselector__init
   
     setupAchievementsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), setupAchievementsArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line391, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
     
-    setupStageVar = (Var)RT.var("com.talnefen.ballz.levelselector", "setup-stage");
+    setupStageVar = RT.var("com.talnefen.ballz.levelselector", "setup-stage");
     
     line405 = Integer.valueOf(405);
     
-    setupStageArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "stage").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Stage"))) }) }));
+    setupStageArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "stage").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Stage"))) }) }));
   
    
     setupStageMeta = (AFn)RT.map(RT.keyword(null, "arglists"), setupStageArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line405, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
     
  
-    screenToStageVar = (Var)RT.var("com.talnefen.ballz.levelselector", "screen-to-stage");
+    screenToStageVar = RT.var("com.talnefen.ballz.levelselector", "screen-to-stage");
    
     line421 = Integer.valueOf(421);
     
@@ -1221,7 +1221,7 @@ public class levelselector__init
     screenToStageMeta = (AFn)RT.map(RT.keyword(null, "arglists"), screenToStageArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line421, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
    
 
-    playTuneVar = (Var)RT.var("com.talnefen.ballz.levelselector", "play-tune");
+    playTuneVar = RT.var("com.talnefen.ballz.levelselector", "play-tune");
   
     line429 = Integer.valueOf(429);
     
@@ -1229,17 +1229,17 @@ public class levelselector__init
 
     playTuneMeta = (AFn)RT.map(RT.keyword(null, "arglists"), playTuneArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line429, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
 
-    randomMovementVar = (Var)RT.var("com.talnefen.ballz.levelselector", "random-movement");
+    randomMovementVar = RT.var("com.talnefen.ballz.levelselector", "random-movement");
     
     line436 = Integer.valueOf(436);
     
-    randomMovementArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "actor").withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))) }) }));
+    randomMovementArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "actor").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Actor"))) }) }));
    
     randomMovementMeta = (AFn)RT.map(RT.keyword(null, "arglists"), randomMovementArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line436, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
     
 
 
-    buttonAchievementVar = (Var)RT.var("com.talnefen.ballz.levelselector", "button-achievement");
+    buttonAchievementVar = RT.var("com.talnefen.ballz.levelselector", "button-achievement");
  
     line453 = Integer.valueOf(453);
     
@@ -1260,7 +1260,7 @@ public class levelselector__init
 
 
 
-    setupAtFirstStartVar = (Var)RT.var("com.talnefen.ballz.levelselector", "setup-at-first-start");
+    setupAtFirstStartVar = RT.var("com.talnefen.ballz.levelselector", "setup-at-first-start");
  
     line467 = Integer.valueOf(467);
     
@@ -1269,7 +1269,7 @@ public class levelselector__init
     setupAtFirstStartMeta = (AFn)RT.map(RT.keyword(null, "arglists"), setupAtFirstStartArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line467, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
    
 
-    setupButtonsVar = (Var)RT.var("com.talnefen.ballz.levelselector", "setup-buttons");
+    setupButtonsVar = RT.var("com.talnefen.ballz.levelselector", "setup-buttons");
     
     line504 = Integer.valueOf(504);
     
@@ -1278,7 +1278,7 @@ public class levelselector__init
     setupButtonsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), setupButtonsArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line504, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
  
     
-    setupIconsVar = (Var)RT.var("com.talnefen.ballz.levelselector", "setup-icons");
+    setupIconsVar = RT.var("com.talnefen.ballz.levelselector", "setup-icons");
     
     line538 = Integer.valueOf(538);
     
@@ -1288,7 +1288,7 @@ public class levelselector__init
     setupIconsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), setupIconsArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line538, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
   
 
-    resetIconsVar = (Var)RT.var("com.talnefen.ballz.levelselector", "reset-icons");
+    resetIconsVar = RT.var("com.talnefen.ballz.levelselector", "reset-icons");
     
     line554 = Integer.valueOf(554);
     
@@ -1297,7 +1297,7 @@ public class levelselector__init
     resetIconsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), resetIconsArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line554, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
     
     
-    fromOptionsAnimationVar = (Var)RT.var("com.talnefen.ballz.levelselector", "from-options-animation");
+    fromOptionsAnimationVar = RT.var("com.talnefen.ballz.levelselector", "from-options-animation");
     
     line575 = Integer.valueOf(575);
     
@@ -1306,7 +1306,7 @@ public class levelselector__init
     fromOptionsAnimationMeta = (AFn)RT.map(RT.keyword(null, "arglists"), fromOptionsAnimationArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line575, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
     
     
-    fromGameInitializationVar = (Var)RT.var("com.talnefen.ballz.levelselector", "from-game-initialization");
+    fromGameInitializationVar = RT.var("com.talnefen.ballz.levelselector", "from-game-initialization");
     
     line584 = Integer.valueOf(584);
     
@@ -1315,14 +1315,14 @@ public class levelselector__init
     fromGameInitializationMeta = (AFn)RT.map(RT.keyword(null, "arglists"), fromGameInitializationArglists, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line584, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
     
     
-    intpVar = (Var)RT.var("com.talnefen.ballz.levelselector", "intp");
+    intpVar = RT.var("com.talnefen.ballz.levelselector", "intp");
     
     line605 = Integer.valueOf(605);
     // intp's metadata has no :arglists because its root is a ref, not a function.
     intpMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), line605, RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
  
     
-    selectorVar = (Var)RT.var("com.talnefen.ballz.levelselector", "selector");
+    selectorVar = RT.var("com.talnefen.ballz.levelselector", "selector");
     
     line607 = Integer.valueOf(607);
     

@@ -269,22 +269,22 @@ public class macros__init {
 		try {
 			// RT.var interns the var in clojure.core by namespace and name. It returns the
 			// existing var if one is already there, so repeated loads share one instance.
-			inNsVar = (Var) RT.var("clojure.core", "in-ns");
+			inNsVar = RT.var("clojure.core", "in-ns");
 			// A null namespace gives an unqualified symbol. load compares this symbol with
 			// clojureCoreSymbol and also passes it to in-ns.
 			macrosNsSymbol = (AFn) Symbol.intern((String) null, "com.talnefen.ballz.macros");
 			clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
 			// Interning creates the var, unbound, if it does not exist yet. load later attaches
 			// the metadata and the root value.
-			replaceAllVar = (Var) RT.var("com.talnefen.ballz.macros", "replace-all");
-			fileKeyword = (Keyword) RT.keyword((String) null, "file");
-			columnKeyword = (Keyword) RT.keyword((String) null, "column");
+			replaceAllVar = RT.var("com.talnefen.ballz.macros", "replace-all");
+			fileKeyword = RT.keyword((String) null, "file");
+			columnKeyword = RT.keyword((String) null, "column");
 			// Every definition in the file starts at column 1, so every meta map below repeats
 			// this value.
 			metaColumn = Integer.valueOf(1);
-			lineKeyword = (Keyword) RT.keyword((String) null, "line");
+			lineKeyword = RT.keyword((String) null, "line");
 			replaceAllLine = Integer.valueOf(3);
-			arglistsKeyword = (Keyword) RT.keyword((String) null, "arglists");
+			arglistsKeyword = RT.keyword((String) null, "arglists");
 			// Two arities: exactly three arguments, or three followed by any number more. The "&"
 			// symbol marks where the rest arguments begin.
 			replaceAllArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "s"), Symbol.intern((String) null, "o"), Symbol.intern((String) null, "n")), RT.vector(Symbol.intern((String) null, "s"), Symbol.intern((String) null, "o"),
@@ -303,7 +303,7 @@ public class macros__init {
 					RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(3), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj" });
 			// The trailing "!" is part of the var name and must match the symbol callers write.
-			memberSetVar = (Var) RT.var("com.talnefen.ballz.macros", "member-set!");
+			memberSetVar = RT.var("com.talnefen.ballz.macros", "member-set!");
 			memberSetLine = Integer.valueOf(8);
 			// One variadic arity: an object followed by any number of args.
 			memberSetArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "object"), Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) }));
@@ -313,7 +313,7 @@ public class macros__init {
 									Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) })),
 					RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(8), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj" });
-			setAlphaVar = (Var) RT.var("com.talnefen.ballz.macros", "set-alpha");
+			setAlphaVar = RT.var("com.talnefen.ballz.macros", "set-alpha");
 			setAlphaVarLine = Integer.valueOf(15);
 			setAlphaArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "actor"), Symbol.intern((String) null, "alpha")) }));
 			setAlphaMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
@@ -321,7 +321,7 @@ public class macros__init {
 							RT.vector(Symbol.intern((String) null, "actor"), Symbol.intern((String) null, "alpha")) })),
 					RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(15), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj" });
-			setTransparentVar = (Var) RT.var("com.talnefen.ballz.macros", "set-transparent");
+			setTransparentVar = RT.var("com.talnefen.ballz.macros", "set-transparent");
 			setTransparentLine = Integer.valueOf(19);
 			setTransparentArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "actor")) }));
 			setTransparentMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
@@ -329,7 +329,7 @@ public class macros__init {
 							Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "actor")) })),
 					RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(19), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj" });
-			opaqueQVar = (Var) RT.var("com.talnefen.ballz.macros", "opaque?");
+			opaqueQVar = RT.var("com.talnefen.ballz.macros", "opaque?");
 			opaqueQLine = Integer.valueOf(22);
 			opaqueQArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "actor")) }));
 			opaqueQMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
@@ -337,7 +337,7 @@ public class macros__init {
 							Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "actor")) })),
 					RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(22), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj" });
-			whenPressedVar = (Var) RT.var("com.talnefen.ballz.macros", "when-pressed");
+			whenPressedVar = RT.var("com.talnefen.ballz.macros", "when-pressed");
 			whenPressedLine = Integer.valueOf(30);
 			// Two arities. A key and a form, or a key and a form followed by more arguments.
 			whenPressedArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "key"), Symbol.intern((String) null, "form")),
@@ -350,7 +350,7 @@ public class macros__init {
 											Symbol.intern((String) null, "&"), Symbol.intern((String) null, "rest")) })),
 							RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(30), RT.keyword((String) null, "file"),
 							"com/talnefen/ballz/macros.clj" });
-			whenKeyVar = (Var) RT.var("com.talnefen.ballz.macros", "when-key");
+			whenKeyVar = RT.var("com.talnefen.ballz.macros", "when-key");
 			whenKeyLine = Integer.valueOf(43);
 			whenKeyArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "k"), Symbol.intern((String) null, "form")),
 					RT.vector(Symbol.intern((String) null, "k"), Symbol.intern((String) null, "form"), Symbol.intern((String) null, "&"), Symbol.intern((String) null, "rest")) }));
@@ -364,9 +364,9 @@ public class macros__init {
 							"com/talnefen/ballz/macros.clj" });
 			// tmp-vec gets no :arglists entry, because it is bound to a value rather than a
 			// function.
-			tmpVecVar = (Var) RT.var("com.talnefen.ballz.macros", "tmp-vec");
+			tmpVecVar = RT.var("com.talnefen.ballz.macros", "tmp-vec");
 			tmpVecLine = Integer.valueOf(52);
-			tagKeyword = (Keyword) RT.keyword((String) null, "tag");
+			tagKeyword = RT.keyword((String) null, "tag");
 			// Resolving Vector2 by name makes this class fail to initialise if libGDX is not on
 			// the classpath. The failure is rethrown by the catch below.
 			vector2Class = Class.forName("com.badlogic.gdx.math.Vector2");
@@ -374,7 +374,7 @@ public class macros__init {
 			// tmp-vec can then call Vector2 methods without a reflective lookup.
 			tmpVecMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(52), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj", RT.keyword((String) null, "tag"), Class.forName("com.badlogic.gdx.math.Vector2") });
-			applyLinearImpulseVar = (Var) RT.var("com.talnefen.ballz.macros", "apply-linear-impulse");
+			applyLinearImpulseVar = RT.var("com.talnefen.ballz.macros", "apply-linear-impulse");
 			applyLinearImpulseLine = Integer.valueOf(54);
 			applyLinearImpulseArglists = PersistentList
 					.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "body"), Symbol.intern((String) null, "impulse-x"), Symbol.intern((String) null, "impulse-y")) }));
@@ -385,7 +385,7 @@ public class macros__init {
 					"com/talnefen/ballz/macros.clj" });
 			// The trailing "*" is part of the var name. apply-linear-impulse and
 			// apply-linear-impulse* are separate vars with identical arglists.
-			applyLinearImpulseStarVar = (Var) RT.var("com.talnefen.ballz.macros", "apply-linear-impulse*");
+			applyLinearImpulseStarVar = RT.var("com.talnefen.ballz.macros", "apply-linear-impulse*");
 			applyLinearImpulseStarLine = Integer.valueOf(58);
 			applyLinearImpulseStarArglists = PersistentList
 					.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "body"), Symbol.intern((String) null, "impulse-x"), Symbol.intern((String) null, "impulse-y")) }));
@@ -394,7 +394,7 @@ public class macros__init {
 							Symbol.intern((String) null, "impulse-x"), Symbol.intern((String) null, "impulse-y")) })),
 					RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(58), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj" });
-			setLinearVelocityVar = (Var) RT.var("com.talnefen.ballz.macros", "set-linear-velocity");
+			setLinearVelocityVar = RT.var("com.talnefen.ballz.macros", "set-linear-velocity");
 			setLinearVelocityLine = Integer.valueOf(62);
 			setLinearVelocityArglists = PersistentList
 					.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "body"), Symbol.intern((String) null, "vx"), Symbol.intern((String) null, "vy")) }));
@@ -403,7 +403,7 @@ public class macros__init {
 							Symbol.intern((String) null, "vx"), Symbol.intern((String) null, "vy")) })),
 					RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(62), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj" });
-			setLinearVelocityStarVar = (Var) RT.var("com.talnefen.ballz.macros", "set-linear-velocity*");
+			setLinearVelocityStarVar = RT.var("com.talnefen.ballz.macros", "set-linear-velocity*");
 			setLinearVelocityStarLine = Integer.valueOf(66);
 			setLinearVelocityStarArglists = PersistentList
 					.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "body"), Symbol.intern((String) null, "vx"), Symbol.intern((String) null, "vy")) }));
@@ -412,7 +412,7 @@ public class macros__init {
 							Symbol.intern((String) null, "vx"), Symbol.intern((String) null, "vy")) })),
 					RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(66), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj" });
-			getLinearVelocityVar = (Var) RT.var("com.talnefen.ballz.macros", "get-linear-velocity");
+			getLinearVelocityVar = RT.var("com.talnefen.ballz.macros", "get-linear-velocity");
 			getLinearVelocityLine = Integer.valueOf(73);
 			getLinearVelocityArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "body")) }));
 			getLinearVelocityMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
@@ -420,7 +420,7 @@ public class macros__init {
 							Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "body")) })),
 					RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(73), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj" });
-			getLinearVelocityStarVar = (Var) RT.var("com.talnefen.ballz.macros", "get-linear-velocity*");
+			getLinearVelocityStarVar = RT.var("com.talnefen.ballz.macros", "get-linear-velocity*");
 			getLinearVelocityStarLine = Integer.valueOf(77);
 			getLinearVelocityStarArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "body")) }));
 			getLinearVelocityStarMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
@@ -428,7 +428,7 @@ public class macros__init {
 							Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "body")) })),
 					RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(77), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj" });
-			getPositionVar = (Var) RT.var("com.talnefen.ballz.macros", "get-position");
+			getPositionVar = RT.var("com.talnefen.ballz.macros", "get-position");
 			getPositionLine = Integer.valueOf(80);
 			getPositionArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "body")) }));
 			getPositionMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
@@ -436,7 +436,7 @@ public class macros__init {
 							Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "body")) })),
 					RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(80), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj" });
-			getPositionStarVar = (Var) RT.var("com.talnefen.ballz.macros", "get-position*");
+			getPositionStarVar = RT.var("com.talnefen.ballz.macros", "get-position*");
 			getPositionStarLine = Integer.valueOf(84);
 			getPositionStarArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "body")) }));
 			getPositionStarMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
@@ -444,7 +444,7 @@ public class macros__init {
 							Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "body")) })),
 					RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(84), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj" });
-			forAllVar = (Var) RT.var("com.talnefen.ballz.macros", "for-all");
+			forAllVar = RT.var("com.talnefen.ballz.macros", "for-all");
 			forAllLine = Integer.valueOf(88);
 			// for-all and doseq-to share the same arglists shape: arg, func, and any number of
 			// extra args.
@@ -456,7 +456,7 @@ public class macros__init {
 									Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) })),
 							RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(88), RT.keyword((String) null, "file"),
 							"com/talnefen/ballz/macros.clj" });
-			doseqToVar = (Var) RT.var("com.talnefen.ballz.macros", "doseq-to");
+			doseqToVar = RT.var("com.talnefen.ballz.macros", "doseq-to");
 			doseqToLine = Integer.valueOf(91);
 			doseqToArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "arg"), Symbol.intern((String) null, "func"),
 					Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) }));
@@ -466,7 +466,7 @@ public class macros__init {
 									Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) })),
 							RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(91), RT.keyword((String) null, "file"),
 							"com/talnefen/ballz/macros.clj" });
-			whenLetDoVar = (Var) RT.var("com.talnefen.ballz.macros", "when-let-do");
+			whenLetDoVar = RT.var("com.talnefen.ballz.macros", "when-let-do");
 			// First of two definitions of when-let-do. Its line, arglists and meta are kept
 			// separately from the second definition at line 125.
 			whenLetDoLine94 = Integer.valueOf(94);
@@ -480,7 +480,7 @@ public class macros__init {
 							"com/talnefen/ballz/macros.clj" });
 			// First of two definitions of active?. The second, at line 143, has the same
 			// single-argument arglists.
-			activeQVar = (Var) RT.var("com.talnefen.ballz.macros", "active?");
+			activeQVar = RT.var("com.talnefen.ballz.macros", "active?");
 			activeQLine97 = Integer.valueOf(97);
 			activeQArglists97 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "aref")) }));
 			activeQMeta97 = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
@@ -488,7 +488,7 @@ public class macros__init {
 							Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "aref")) })),
 					RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(97), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj" });
-			vec2Var = (Var) RT.var("com.talnefen.ballz.macros", "vec2");
+			vec2Var = RT.var("com.talnefen.ballz.macros", "vec2");
 			vec2Line = Integer.valueOf(100);
 			vec2Arglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "v")) }));
 			vec2Meta = (AFn) RT.map(
@@ -497,7 +497,7 @@ public class macros__init {
 									new Object[] { RT.vector(Symbol.intern((String) null, "v")) })),
 							RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(100),
 							RT.keyword((String) null, "file"), "com/talnefen/ballz/macros.clj" });
-			vecmulVar = (Var) RT.var("com.talnefen.ballz.macros", "vecmul");
+			vecmulVar = RT.var("com.talnefen.ballz.macros", "vecmul");
 			vecmulLine = Integer.valueOf(102);
 			vecmulArglists = PersistentList
 					.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "v"), Symbol.intern((String) null, "s")) }));
@@ -507,7 +507,7 @@ public class macros__init {
 									new Object[] { RT.vector(Symbol.intern((String) null, "v"), Symbol.intern((String) null, "s")) })),
 							RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(102),
 							RT.keyword((String) null, "file"), "com/talnefen/ballz/macros.clj" });
-			radToDegVar = (Var) RT.var("com.talnefen.ballz.macros", "rad-to-deg");
+			radToDegVar = RT.var("com.talnefen.ballz.macros", "rad-to-deg");
 			radToDegLine = Integer.valueOf(105);
 			radToDegArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "rad")) }));
 		} catch (Throwable th) {
@@ -529,21 +529,21 @@ public class macros__init {
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "rad")) })),
 				RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(105), RT.keyword((String) null, "file"),
 				"com/talnefen/ballz/macros.clj" });
-		degToRadVar = (Var) RT.var("com.talnefen.ballz.macros", "deg-to-rad");
+		degToRadVar = RT.var("com.talnefen.ballz.macros", "deg-to-rad");
 		degToRadLine = Integer.valueOf(108);
 		degToRadArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "deg")) }));
 		degToRadMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "deg")) })),
 				RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(108), RT.keyword((String) null, "file"),
 				"com/talnefen/ballz/macros.clj" });
-		texToPhysicalVar = (Var) RT.var("com.talnefen.ballz.macros", "tex-to-physical");
+		texToPhysicalVar = RT.var("com.talnefen.ballz.macros", "tex-to-physical");
 		texToPhysicalLine = Integer.valueOf(111);
 		texToPhysicalArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "v")) }));
 		texToPhysicalMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "v")) })),
 				RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(111), RT.keyword((String) null, "file"),
 				"com/talnefen/ballz/macros.clj" });
-		dotoWhenVar = (Var) RT.var("com.talnefen.ballz.macros", "doto-when");
+		dotoWhenVar = RT.var("com.talnefen.ballz.macros", "doto-when");
 		dotoWhenLine = Integer.valueOf(115);
 		dotoWhenArglists = PersistentList
 				.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "object"), Symbol.intern((String) null, "test"), Symbol.intern((String) null, "yes"),
@@ -556,7 +556,7 @@ public class macros__init {
 										Symbol.intern((String) null, "always")) })),
 						RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(115), RT.keyword((String) null, "file"),
 						"com/talnefen/ballz/macros.clj" });
-		dotoIfVar = (Var) RT.var("com.talnefen.ballz.macros", "doto-if");
+		dotoIfVar = RT.var("com.talnefen.ballz.macros", "doto-if");
 		dotoIfLine = Integer.valueOf(120);
 		dotoIfArglists = PersistentList
 				.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "object"), Symbol.intern((String) null, "test"), Symbol.intern((String) null, "yes"),
@@ -580,7 +580,7 @@ public class macros__init {
 								Symbol.intern((String) null, "&"), Symbol.intern((String) null, "forms")) })),
 						RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(125), RT.keyword((String) null, "file"),
 						"com/talnefen/ballz/macros.clj" });
-		makeMapVar = (Var) RT.var("com.talnefen.ballz.macros", "make-map");
+		makeMapVar = RT.var("com.talnefen.ballz.macros", "make-map");
 		makeMapLine = Integer.valueOf(128);
 		makeMapArglists = PersistentList
 				.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) }));
@@ -590,7 +590,7 @@ public class macros__init {
 								RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) })),
 						RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(128),
 						RT.keyword((String) null, "file"), "com/talnefen/ballz/macros.clj" });
-		activateOnceVar = (Var) RT.var("com.talnefen.ballz.macros", "activate-once");
+		activateOnceVar = RT.var("com.talnefen.ballz.macros", "activate-once");
 		activateOnceLine = Integer.valueOf(131);
 		activateOnceArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "aref"), Symbol.intern((String) null, "&"),
 				Symbol.intern((String) null, "action")) }));
@@ -599,7 +599,7 @@ public class macros__init {
 						Symbol.intern((String) null, "&"), Symbol.intern((String) null, "action")) })),
 				RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(131), RT.keyword((String) null, "file"),
 				"com/talnefen/ballz/macros.clj" });
-		deactivateOnceVar = (Var) RT.var("com.talnefen.ballz.macros", "deactivate-once");
+		deactivateOnceVar = RT.var("com.talnefen.ballz.macros", "deactivate-once");
 		deactivateOnceLine = Integer.valueOf(137);
 		deactivateOnceArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "aref"), Symbol.intern((String) null, "&"),
 				Symbol.intern((String) null, "action")) }));
@@ -616,7 +616,7 @@ public class macros__init {
 						Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "aref")) })),
 				RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(143), RT.keyword((String) null, "file"),
 				"com/talnefen/ballz/macros.clj" });
-		activateVar = (Var) RT.var("com.talnefen.ballz.macros", "activate");
+		activateVar = RT.var("com.talnefen.ballz.macros", "activate");
 		activateLine = Integer.valueOf(146);
 		// Two arities: a single aref, or an aref followed by more arguments. deactivate and
 		// toggle-active below use the same shape.
@@ -629,7 +629,7 @@ public class macros__init {
 										Symbol.intern((String) null, "more")) })),
 						RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(146), RT.keyword((String) null, "file"),
 						"com/talnefen/ballz/macros.clj" });
-		deactivateVar = (Var) RT.var("com.talnefen.ballz.macros", "deactivate");
+		deactivateVar = RT.var("com.talnefen.ballz.macros", "deactivate");
 		deactivateLine = Integer.valueOf(152);
 		deactivateArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "aref")),
 				RT.vector(Symbol.intern((String) null, "aref"), Symbol.intern((String) null, "&"), Symbol.intern((String) null, "more")) }));
@@ -640,7 +640,7 @@ public class macros__init {
 										Symbol.intern((String) null, "more")) })),
 						RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(152), RT.keyword((String) null, "file"),
 						"com/talnefen/ballz/macros.clj" });
-		toggleActiveVar = (Var) RT.var("com.talnefen.ballz.macros", "toggle-active");
+		toggleActiveVar = RT.var("com.talnefen.ballz.macros", "toggle-active");
 		toggleActiveLine = Integer.valueOf(158);
 		toggleActiveArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "aref")),
 				RT.vector(Symbol.intern((String) null, "aref"), Symbol.intern((String) null, "&"), Symbol.intern((String) null, "more")) }));
@@ -651,7 +651,7 @@ public class macros__init {
 										Symbol.intern((String) null, "more")) })),
 						RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(158), RT.keyword((String) null, "file"),
 						"com/talnefen/ballz/macros.clj" });
-		waitVar = (Var) RT.var("com.talnefen.ballz.macros", "wait");
+		waitVar = RT.var("com.talnefen.ballz.macros", "wait");
 		waitLine = Integer.valueOf(168);
 		waitArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "time"), Symbol.intern((String) null, "&"),
 				Symbol.intern((String) null, "args")) }));
@@ -661,7 +661,7 @@ public class macros__init {
 								Symbol.intern((String) null, "args")) })),
 						RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(168), RT.keyword((String) null, "file"),
 						"com/talnefen/ballz/macros.clj" });
-		withWaitsVar = (Var) RT.var("com.talnefen.ballz.macros", "with-waits");
+		withWaitsVar = RT.var("com.talnefen.ballz.macros", "with-waits");
 		withWaitsLine = Integer.valueOf(172);
 		withWaitsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "time"), Symbol.intern((String) null, "&"),
 				Symbol.intern((String) null, "forms")) }));
@@ -671,7 +671,7 @@ public class macros__init {
 								Symbol.intern((String) null, "forms")) })),
 						RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(172), RT.keyword((String) null, "file"),
 						"com/talnefen/ballz/macros.clj" });
-		defObjectVar = (Var) RT.var("com.talnefen.ballz.macros", "def-object");
+		defObjectVar = RT.var("com.talnefen.ballz.macros", "def-object");
 		defObjectLine = Integer.valueOf(177);
 		// Three fixed parameters with no "&", so this arity takes exactly three forms.
 		defObjectArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "name"), Symbol.intern((String) null, "bindings"),
@@ -681,7 +681,7 @@ public class macros__init {
 						Symbol.intern((String) null, "bindings"), Symbol.intern((String) null, "funcs")) })),
 				RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(177), RT.keyword((String) null, "file"),
 				"com/talnefen/ballz/macros.clj" });
-		defnObjectVar = (Var) RT.var("com.talnefen.ballz.macros", "defn-object");
+		defnObjectVar = RT.var("com.talnefen.ballz.macros", "defn-object");
 		defnObjectLine = Integer.valueOf(184);
 		defnObjectArglists = PersistentList
 				.create(Arrays
@@ -693,7 +693,7 @@ public class macros__init {
 						Symbol.intern((String) null, "funcs")) })),
 				RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(184), RT.keyword((String) null, "file"),
 				"com/talnefen/ballz/macros.clj" });
-		texturesVar = (Var) RT.var("com.talnefen.ballz.macros", "textures");
+		texturesVar = RT.var("com.talnefen.ballz.macros", "textures");
 		texturesLine = Integer.valueOf(193);
 		texturesArglists = PersistentList
 				.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) }));
@@ -703,7 +703,7 @@ public class macros__init {
 								RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) })),
 						RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(193),
 						RT.keyword((String) null, "file"), "com/talnefen/ballz/macros.clj" });
-		bordersVar = (Var) RT.var("com.talnefen.ballz.macros", "borders");
+		bordersVar = RT.var("com.talnefen.ballz.macros", "borders");
 		bordersLine = Integer.valueOf(197);
 		bordersArglists = PersistentList
 				.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) }));
@@ -713,7 +713,7 @@ public class macros__init {
 								RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) })),
 						RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(197),
 						RT.keyword((String) null, "file"), "com/talnefen/ballz/macros.clj" });
-		targetEntryVar = (Var) RT.var("com.talnefen.ballz.macros", "target-entry");
+		targetEntryVar = RT.var("com.talnefen.ballz.macros", "target-entry");
 		targetEntryLine = Integer.valueOf(206);
 		targetEntryArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "k"), Symbol.intern((String) null, "c")) }));
 		targetEntryMeta = (AFn) RT.map(
@@ -722,7 +722,7 @@ public class macros__init {
 								RT.vector(Symbol.intern((String) null, "k"), Symbol.intern((String) null, "c")) })),
 						RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(206),
 						RT.keyword((String) null, "file"), "com/talnefen/ballz/macros.clj" });
-		targetLineVar = (Var) RT.var("com.talnefen.ballz.macros", "target-line");
+		targetLineVar = RT.var("com.talnefen.ballz.macros", "target-line");
 		targetLineLine = Integer.valueOf(211);
 		// The outer vector holds one parameter, which is itself destructured as a sequence. With
 		// the argument [:a 1 2], k is :a and rst is (1 2). With a one-element argument, rst is
@@ -734,7 +734,7 @@ public class macros__init {
 						Symbol.intern((String) null, "&"), Symbol.intern((String) null, "rst"))) })),
 				RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(211), RT.keyword((String) null, "file"),
 				"com/talnefen/ballz/macros.clj" });
-		objectsVar = (Var) RT.var("com.talnefen.ballz.macros", "objects");
+		objectsVar = RT.var("com.talnefen.ballz.macros", "objects");
 		objectsLine = Integer.valueOf(216);
 		objectsArglists = PersistentList
 				.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) }));
@@ -744,7 +744,7 @@ public class macros__init {
 								RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) })),
 						RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(216),
 						RT.keyword((String) null, "file"), "com/talnefen/ballz/macros.clj" });
-		dynamicObjectsStarVar = (Var) RT.var("com.talnefen.ballz.macros", "dynamic-objects*");
+		dynamicObjectsStarVar = RT.var("com.talnefen.ballz.macros", "dynamic-objects*");
 		dynamicObjectsStarLine = Integer.valueOf(220);
 		dynamicObjectsStarArglists = PersistentList
 				.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) }));
@@ -754,7 +754,7 @@ public class macros__init {
 								RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) })),
 						RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(220),
 						RT.keyword((String) null, "file"), "com/talnefen/ballz/macros.clj" });
-		dynamicObjectsVar = (Var) RT.var("com.talnefen.ballz.macros", "dynamic-objects");
+		dynamicObjectsVar = RT.var("com.talnefen.ballz.macros", "dynamic-objects");
 		dynamicObjectsLine = Integer.valueOf(224);
 		dynamicObjectsArglists = PersistentList
 				.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) }));
@@ -764,7 +764,7 @@ public class macros__init {
 								RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) })),
 						RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(224),
 						RT.keyword((String) null, "file"), "com/talnefen/ballz/macros.clj" });
-		checkMemVar = (Var) RT.var("com.talnefen.ballz.macros", "check-mem");
+		checkMemVar = RT.var("com.talnefen.ballz.macros", "check-mem");
 		checkMemLine = Integer.valueOf(227);
 		checkMemArglists = PersistentList
 				.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "forms")) }));
@@ -773,7 +773,7 @@ public class macros__init {
 						new Object[] { RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "forms")) })),
 				RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(227), RT.keyword((String) null, "file"),
 				"com/talnefen/ballz/macros.clj" });
-		ignoreVar = (Var) RT.var("com.talnefen.ballz.macros", "ignore");
+		ignoreVar = RT.var("com.talnefen.ballz.macros", "ignore");
 		ignoreLine = Integer.valueOf(232);
 		ignoreArglists = PersistentList
 				.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")) }));
@@ -809,37 +809,37 @@ public class macros__init {
 			// The root binding is shared by all threads that have no thread-local binding of this
 			// var.
 			replaceAll.bindRoot(new macros$replace_all());
-			((Var) replaceAllVar).setMacro();
+			replaceAllVar.setMacro();
 			Var replaceAllDefined = replaceAllVar;
 			Var memberSet = memberSetVar;
 			memberSet.setMeta((IPersistentMap) memberSetMeta);
 			memberSet.bindRoot(new macros$member_set_BANG_());
-			((Var) memberSetVar).setMacro();
+			memberSetVar.setMacro();
 			Var memberSetDefined = memberSetVar;
 			Var setAlpha = setAlphaVar;
 			setAlpha.setMeta((IPersistentMap) setAlphaMeta);
 			setAlpha.bindRoot(new macros$set_alpha());
-			((Var) setAlphaVar).setMacro();
+			setAlphaVar.setMacro();
 			Var setAlphaDefined = setAlphaVar;
 			Var setTransparent = setTransparentVar;
 			setTransparent.setMeta((IPersistentMap) setTransparentMeta);
 			setTransparent.bindRoot(new macros$set_transparent());
-			((Var) setTransparentVar).setMacro();
+			setTransparentVar.setMacro();
 			Var setTransparentDefined = setTransparentVar;
 			Var opaqueQ = opaqueQVar;
 			opaqueQ.setMeta((IPersistentMap) opaqueQMeta);
 			opaqueQ.bindRoot(new macros$opaque_QMARK_());
-			((Var) opaqueQVar).setMacro();
+			opaqueQVar.setMacro();
 			Var opaqueQDefined = opaqueQVar;
 			Var whenPressed = whenPressedVar;
 			whenPressed.setMeta((IPersistentMap) whenPressedMeta);
 			whenPressed.bindRoot(new macros$when_pressed());
-			((Var) whenPressedVar).setMacro();
+			whenPressedVar.setMacro();
 			Var whenPressedDefined = whenPressedVar;
 			Var whenKey = whenKeyVar;
 			whenKey.setMeta((IPersistentMap) whenKeyMeta);
 			whenKey.bindRoot(new macros$when_key());
-			((Var) whenKeyVar).setMacro();
+			whenKeyVar.setMacro();
 			Var whenKeyDefined = whenKeyVar;
 			// tmp-vec is never marked as a macro. It is a plain var whose root is a Vector2 value.
 			Var tmpVec = tmpVecVar;
@@ -851,101 +851,101 @@ public class macros__init {
 			Var applyLinearImpulse = applyLinearImpulseVar;
 			applyLinearImpulse.setMeta((IPersistentMap) applyLinearImpulseMeta);
 			applyLinearImpulse.bindRoot(new macros$apply_linear_impulse());
-			((Var) applyLinearImpulseVar).setMacro();
+			applyLinearImpulseVar.setMacro();
 			Var applyLinearImpulseDefined = applyLinearImpulseVar;
 			Var applyLinearImpulseStar = applyLinearImpulseStarVar;
 			applyLinearImpulseStar.setMeta((IPersistentMap) applyLinearImpulseStarMeta);
 			applyLinearImpulseStar.bindRoot(new macros$apply_linear_impulse_STAR_());
-			((Var) applyLinearImpulseStarVar).setMacro();
+			applyLinearImpulseStarVar.setMacro();
 			Var applyLinearImpulseStarDefined = applyLinearImpulseStarVar;
 			Var setLinearVelocity = setLinearVelocityVar;
 			setLinearVelocity.setMeta((IPersistentMap) setLinearVelocityMeta);
 			setLinearVelocity.bindRoot(new macros$set_linear_velocity());
-			((Var) setLinearVelocityVar).setMacro();
+			setLinearVelocityVar.setMacro();
 			Var setLinearVelocityDefined = setLinearVelocityVar;
 			Var setLinearVelocityStar = setLinearVelocityStarVar;
 			setLinearVelocityStar.setMeta((IPersistentMap) setLinearVelocityStarMeta);
 			setLinearVelocityStar.bindRoot(new macros$set_linear_velocity_STAR_());
-			((Var) setLinearVelocityStarVar).setMacro();
+			setLinearVelocityStarVar.setMacro();
 			Var setLinearVelocityStarDefined = setLinearVelocityStarVar;
 			Var getLinearVelocity = getLinearVelocityVar;
 			getLinearVelocity.setMeta((IPersistentMap) getLinearVelocityMeta);
 			getLinearVelocity.bindRoot(new macros$get_linear_velocity());
-			((Var) getLinearVelocityVar).setMacro();
+			getLinearVelocityVar.setMacro();
 			Var getLinearVelocityDefined = getLinearVelocityVar;
 			Var getLinearVelocityStar = getLinearVelocityStarVar;
 			getLinearVelocityStar.setMeta((IPersistentMap) getLinearVelocityStarMeta);
 			getLinearVelocityStar.bindRoot(new macros$get_linear_velocity_STAR_());
-			((Var) getLinearVelocityStarVar).setMacro();
+			getLinearVelocityStarVar.setMacro();
 			Var getLinearVelocityStarDefined = getLinearVelocityStarVar;
 			Var getPosition = getPositionVar;
 			getPosition.setMeta((IPersistentMap) getPositionMeta);
 			getPosition.bindRoot(new macros$get_position());
-			((Var) getPositionVar).setMacro();
+			getPositionVar.setMacro();
 			Var getPositionDefined = getPositionVar;
 			Var getPositionStar = getPositionStarVar;
 			getPositionStar.setMeta((IPersistentMap) getPositionStarMeta);
 			getPositionStar.bindRoot(new macros$get_position_STAR_());
-			((Var) getPositionStarVar).setMacro();
+			getPositionStarVar.setMacro();
 			Var getPositionStarDefined = getPositionStarVar;
 			Var forAll = forAllVar;
 			forAll.setMeta((IPersistentMap) forAllMeta);
 			forAll.bindRoot(new macros$for_all());
-			((Var) forAllVar).setMacro();
+			forAllVar.setMacro();
 			Var forAllDefined = forAllVar;
 			Var doseqTo = doseqToVar;
 			doseqTo.setMeta((IPersistentMap) doseqToMeta);
 			doseqTo.bindRoot(new macros$doseq_to());
-			((Var) doseqToVar).setMacro();
+			doseqToVar.setMacro();
 			Var doseqToDefined = doseqToVar;
 			Var whenLetDo = whenLetDoVar;
 			// First binding of when-let-do, with the metadata for line 94. The later binding at
 			// line 125 gives the same var a fresh instance and new metadata.
 			whenLetDo.setMeta((IPersistentMap) whenLetDoMeta94);
 			whenLetDo.bindRoot(new macros$when_let_do());
-			((Var) whenLetDoVar).setMacro();
+			whenLetDoVar.setMacro();
 			Var whenLetDoDefined = whenLetDoVar;
 			Var activeQ = activeQVar;
 			// First binding of active?, with the metadata for line 97. It is overwritten further
 			// down.
 			activeQ.setMeta((IPersistentMap) activeQMeta97);
 			activeQ.bindRoot(new macros$active_QMARK_());
-			((Var) activeQVar).setMacro();
+			activeQVar.setMacro();
 			Var activeQDefined = activeQVar;
 			Var vec2 = vec2Var;
 			vec2.setMeta((IPersistentMap) vec2Meta);
 			vec2.bindRoot(new macros$vec2());
-			((Var) vec2Var).setMacro();
+			vec2Var.setMacro();
 			Var vec2Defined = vec2Var;
 			Var vecmul = vecmulVar;
 			vecmul.setMeta((IPersistentMap) vecmulMeta);
 			vecmul.bindRoot(new macros$vecmul());
-			((Var) vecmulVar).setMacro();
+			vecmulVar.setMacro();
 			Var vecmulDefined = vecmulVar;
 			Var radToDeg = radToDegVar;
 			radToDeg.setMeta((IPersistentMap) radToDegMeta);
 			radToDeg.bindRoot(new macros$rad_to_deg());
-			((Var) radToDegVar).setMacro();
+			radToDegVar.setMacro();
 			Var radToDegDefined = radToDegVar;
 			Var degToRad = degToRadVar;
 			degToRad.setMeta((IPersistentMap) degToRadMeta);
 			degToRad.bindRoot(new macros$deg_to_rad());
-			((Var) degToRadVar).setMacro();
+			degToRadVar.setMacro();
 			Var degToRadDefined = degToRadVar;
 			Var texToPhysical = texToPhysicalVar;
 			texToPhysical.setMeta((IPersistentMap) texToPhysicalMeta);
 			texToPhysical.bindRoot(new macros$tex_to_physical());
-			((Var) texToPhysicalVar).setMacro();
+			texToPhysicalVar.setMacro();
 			Var texToPhysicalDefined = texToPhysicalVar;
 			Var dotoWhen = dotoWhenVar;
 			dotoWhen.setMeta((IPersistentMap) dotoWhenMeta);
 			dotoWhen.bindRoot(new macros$doto_when());
-			((Var) dotoWhenVar).setMacro();
+			dotoWhenVar.setMacro();
 			Var dotoWhenDefined = dotoWhenVar;
 			Var dotoIf = dotoIfVar;
 			dotoIf.setMeta((IPersistentMap) dotoIfMeta);
 			dotoIf.bindRoot(new macros$doto_if());
-			((Var) dotoIfVar).setMacro();
+			dotoIfVar.setMacro();
 			Var dotoIfDefined = dotoIfVar;
 			// when-let-do is defined a second time in the namespace; this later definition replaces the first
 			Var whenLetDoAgain = whenLetDoVar;
@@ -953,22 +953,22 @@ public class macros__init {
 			// the later definition.
 			whenLetDoAgain.setMeta((IPersistentMap) whenLetDoMeta125);
 			whenLetDoAgain.bindRoot(new macros$when_let_do());
-			((Var) whenLetDoVar).setMacro();
+			whenLetDoVar.setMacro();
 			Var whenLetDoAgainDefined = whenLetDoVar;
 			Var makeMap = makeMapVar;
 			makeMap.setMeta((IPersistentMap) makeMapMeta);
 			makeMap.bindRoot(new macros$make_map());
-			((Var) makeMapVar).setMacro();
+			makeMapVar.setMacro();
 			Var makeMapDefined = makeMapVar;
 			Var activateOnce = activateOnceVar;
 			activateOnce.setMeta((IPersistentMap) activateOnceMeta);
 			activateOnce.bindRoot(new macros$activate_once());
-			((Var) activateOnceVar).setMacro();
+			activateOnceVar.setMacro();
 			Var activateOnceDefined = activateOnceVar;
 			Var deactivateOnce = deactivateOnceVar;
 			deactivateOnce.setMeta((IPersistentMap) deactivateOnceMeta);
 			deactivateOnce.bindRoot(new macros$deactivate_once());
-			((Var) deactivateOnceVar).setMacro();
+			deactivateOnceVar.setMacro();
 			Var deactivateOnceDefined = deactivateOnceVar;
 			// active? is defined a second time as well
 			Var activeQAgain = activeQVar;
@@ -976,54 +976,54 @@ public class macros__init {
 			// its final root.
 			activeQAgain.setMeta((IPersistentMap) activeQMeta143);
 			activeQAgain.bindRoot(new macros$active_QMARK_());
-			((Var) activeQVar).setMacro();
+			activeQVar.setMacro();
 			Var activeQAgainDefined = activeQVar;
 			Var activate = activateVar;
 			activate.setMeta((IPersistentMap) activateMeta);
 			// activate, deactivate and toggle-active each accept one aref or an aref with more
 			// arguments. All three are macros.
 			activate.bindRoot(new macros$activate());
-			((Var) activateVar).setMacro();
+			activateVar.setMacro();
 			Var activateDefined = activateVar;
 			Var deactivate = deactivateVar;
 			deactivate.setMeta((IPersistentMap) deactivateMeta);
 			deactivate.bindRoot(new macros$deactivate());
-			((Var) deactivateVar).setMacro();
+			deactivateVar.setMacro();
 			Var deactivateDefined = deactivateVar;
 			Var toggleActive = toggleActiveVar;
 			toggleActive.setMeta((IPersistentMap) toggleActiveMeta);
 			toggleActive.bindRoot(new macros$toggle_active());
-			((Var) toggleActiveVar).setMacro();
+			toggleActiveVar.setMacro();
 			Var toggleActiveDefined = toggleActiveVar;
 			Var wait = waitVar;
 			wait.setMeta((IPersistentMap) waitMeta);
 			wait.bindRoot(new macros$wait());
-			((Var) waitVar).setMacro();
+			waitVar.setMacro();
 			Var waitDefined = waitVar;
 			Var withWaits = withWaitsVar;
 			withWaits.setMeta((IPersistentMap) withWaitsMeta);
 			withWaits.bindRoot(new macros$with_waits());
-			((Var) withWaitsVar).setMacro();
+			withWaitsVar.setMacro();
 			Var withWaitsDefined = withWaitsVar;
 			Var defObject = defObjectVar;
 			defObject.setMeta((IPersistentMap) defObjectMeta);
 			defObject.bindRoot(new macros$def_object());
-			((Var) defObjectVar).setMacro();
+			defObjectVar.setMacro();
 			Var defObjectDefined = defObjectVar;
 			Var defnObject = defnObjectVar;
 			defnObject.setMeta((IPersistentMap) defnObjectMeta);
 			defnObject.bindRoot(new macros$defn_object());
-			((Var) defnObjectVar).setMacro();
+			defnObjectVar.setMacro();
 			Var defnObjectDefined = defnObjectVar;
 			Var textures = texturesVar;
 			textures.setMeta((IPersistentMap) texturesMeta);
 			textures.bindRoot(new macros$textures());
-			((Var) texturesVar).setMacro();
+			texturesVar.setMacro();
 			Var texturesDefined = texturesVar;
 			Var borders = bordersVar;
 			borders.setMeta((IPersistentMap) bordersMeta);
 			borders.bindRoot(new macros$borders());
-			((Var) bordersVar).setMacro();
+			bordersVar.setMacro();
 			Var bordersDefined = bordersVar;
 			// target-entry gets metadata and a root binding but no setMacro call. It stays an
 			// ordinary function, so its arguments k and c are evaluated before the call.
@@ -1037,34 +1037,34 @@ public class macros__init {
 			// target-line takes one argument destructured as [k & rst], as described in its
 			// arglists. It is a macro, unlike target-entry just above.
 			targetLine.bindRoot(new macros$target_line());
-			((Var) targetLineVar).setMacro();
+			targetLineVar.setMacro();
 			Var targetLineDefined = targetLineVar;
 			Var objects = objectsVar;
 			objects.setMeta((IPersistentMap) objectsMeta);
 			objects.bindRoot(new macros$objects());
-			((Var) objectsVar).setMacro();
+			objectsVar.setMacro();
 			Var objectsDefined = objectsVar;
 			Var dynamicObjectsStar = dynamicObjectsStarVar;
 			dynamicObjectsStar.setMeta((IPersistentMap) dynamicObjectsStarMeta);
 			dynamicObjectsStar.bindRoot(new macros$dynamic_objects_STAR_());
-			((Var) dynamicObjectsStarVar).setMacro();
+			dynamicObjectsStarVar.setMacro();
 			Var dynamicObjectsStarDefined = dynamicObjectsStarVar;
 			Var dynamicObjects = dynamicObjectsVar;
 			dynamicObjects.setMeta((IPersistentMap) dynamicObjectsMeta);
 			dynamicObjects.bindRoot(new macros$dynamic_objects());
-			((Var) dynamicObjectsVar).setMacro();
+			dynamicObjectsVar.setMacro();
 			Var dynamicObjectsDefined = dynamicObjectsVar;
 			Var checkMem = checkMemVar;
 			checkMem.setMeta((IPersistentMap) checkMemMeta);
 			checkMem.bindRoot(new macros$check_mem());
-			((Var) checkMemVar).setMacro();
+			checkMemVar.setMacro();
 			Var checkMemDefined = checkMemVar;
 			Var ignore = ignoreVar;
 			ignore.setMeta((IPersistentMap) ignoreMeta);
 			// ignore is the last definition. Once this runs, every var interned in initConstants0
 			// and initConstants1 has a root binding.
 			ignore.bindRoot(new macros$ignore());
-			((Var) ignoreVar).setMacro();
+			ignoreVar.setMacro();
 			Var ignoreDefined = ignoreVar;
 		} catch (Throwable th) {
 			throw Util.sneakyThrow(th);

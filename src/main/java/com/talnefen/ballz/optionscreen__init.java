@@ -125,132 +125,132 @@ public class optionscreen__init {
 
       // Set up symbols, vars, and keywords that are to be used during
       // initialization
-      inNsVar = (Var) RT.var("clojure.core", "in-ns");
+      inNsVar = RT.var("clojure.core", "in-ns");
       nsSymbol = (AFn) Symbol.intern(null, "com.talnefen.ballz.optionscreen");
       clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
       
-      stageVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "stage");
-      fileKeyword = (Keyword) RT.keyword(null, "file");
-      columnKeyword = (Keyword) RT.keyword(null, "column");
+      stageVar = RT.var("com.talnefen.ballz.optionscreen", "stage");
+      fileKeyword = RT.keyword(null, "file");
+      columnKeyword = RT.keyword(null, "column");
       columnOne = 1;
-      lineKeyword = (Keyword) RT.keyword(null, "line");
+      lineKeyword = RT.keyword(null, "line");
       // Line 24 is shared by all the declared vars from stage through btn-help. Their metadata
       // maps differ only by which Var receives them.
       declaredLine = 24;
-      declaredKeyword = (Keyword) RT.keyword(null, "declared");
+      declaredKeyword = RT.keyword(null, "declared");
       // Every metadata map records the same source file path. :column is always the boxed Integer
       // 1, and :line is a boxed Integer such as 24.
       stageMeta = (AFn) RT.map(columnKeyword, columnOne, declaredKeyword, Boolean.TRUE, lineKeyword, declaredLine, fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      sliderMVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "slider-m");
+      sliderMVar = RT.var("com.talnefen.ballz.optionscreen", "slider-m");
       sliderMMeta = (AFn) RT.map(columnKeyword, columnOne,
         declaredKeyword, Boolean.TRUE,
         lineKeyword, declaredLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
 
-      sliderEVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "slider-e");
+      sliderEVar = RT.var("com.talnefen.ballz.optionscreen", "slider-e");
       sliderEMeta = (AFn) RT.map(columnKeyword, columnOne,
         declaredKeyword, Boolean.TRUE,
         lineKeyword, declaredLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      sliderSVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "slider-s");
+      sliderSVar = RT.var("com.talnefen.ballz.optionscreen", "slider-s");
       sliderSMeta = (AFn) RT.map(columnKeyword, columnOne,
         declaredKeyword, Boolean.TRUE,
         lineKeyword, declaredLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      sliderBVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "slider-b");
+      sliderBVar = RT.var("com.talnefen.ballz.optionscreen", "slider-b");
       sliderBMeta = (AFn) RT.map(columnKeyword, columnOne,
         declaredKeyword, Boolean.TRUE,
         lineKeyword, declaredLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      buttonVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "button");
+      buttonVar = RT.var("com.talnefen.ballz.optionscreen", "button");
       buttonMeta = (AFn) RT.map(columnKeyword, columnOne,
         declaredKeyword, Boolean.TRUE,
         lineKeyword, declaredLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      btnEasyVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "btn-easy");
+      btnEasyVar = RT.var("com.talnefen.ballz.optionscreen", "btn-easy");
       btnEasyMeta = (AFn) RT.map(columnKeyword, columnOne,
         declaredKeyword, Boolean.TRUE,
         lineKeyword, declaredLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      btnHardVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "btn-hard");
+      btnHardVar = RT.var("com.talnefen.ballz.optionscreen", "btn-hard");
       btnHardMeta = (AFn) RT.map(columnKeyword, columnOne,
         declaredKeyword, Boolean.TRUE,
         lineKeyword, declaredLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      buttonAccVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "button-acc");
+      buttonAccVar = RT.var("com.talnefen.ballz.optionscreen", "button-acc");
       buttonAccMeta = (AFn) RT.map(columnKeyword, columnOne,
         declaredKeyword, Boolean.TRUE,
         lineKeyword, declaredLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      groupVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "group");
+      groupVar = RT.var("com.talnefen.ballz.optionscreen", "group");
       groupMeta = (AFn) RT.map(columnKeyword, columnOne,
         declaredKeyword, Boolean.TRUE,
         lineKeyword, declaredLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      btnTiltOnVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "btn-tilt-on");
+      btnTiltOnVar = RT.var("com.talnefen.ballz.optionscreen", "btn-tilt-on");
       btnTiltOnMeta = (AFn) RT.map(columnKeyword, columnOne,
         declaredKeyword, Boolean.TRUE,
         lineKeyword, declaredLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      btnTiltOffVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "btn-tilt-off");
+      btnTiltOffVar = RT.var("com.talnefen.ballz.optionscreen", "btn-tilt-off");
       btnTiltOffMeta = (AFn) RT.map(columnKeyword, columnOne,
         declaredKeyword, Boolean.TRUE,
         lineKeyword, declaredLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      btnHelpVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "btn-help");
+      btnHelpVar = RT.var("com.talnefen.ballz.optionscreen", "btn-help");
       btnHelpMeta = (AFn) RT.map(columnKeyword, columnOne,
         declaredKeyword, Boolean.TRUE,
         lineKeyword, declaredLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      sliderVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "slider");
+      sliderVar = RT.var("com.talnefen.ballz.optionscreen", "slider");
       sliderLine = 27;
-      arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+      arglistsKeyword = RT.keyword(null, "arglists");
       // Parameter type hints are carried as :tag metadata on the argument symbols. The tags are
       // unqualified symbols like Group and Slider$SliderStyle, which resolve against the
       // namespace's imports.
-      sliderArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "group")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))),
-                                                                     ((IObj) Symbol.intern(null, "style")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Slider$SliderStyle"))),
+      sliderArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "group")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group"))),
+                                                                     ((IObj) Symbol.intern(null, "style")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Slider$SliderStyle"))),
          Symbol.intern(null, "min"), Symbol.intern(null, "max"), Symbol.intern(null, "step"), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null,
             "w"), Symbol.intern(null, "h"), Symbol.intern(null, "val"))));
-      tagKeyword = (Keyword) RT.keyword(null, "tag");
+      tagKeyword = RT.keyword(null, "tag");
       sliderClass = Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Slider");
       // The :tag on the var itself is a Class object, not a symbol. Because of that, Class.forName
       // needs the libGDX Slider class loadable at this point, or initialization fails.
-      sliderMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "group")).withMeta((IPersistentMap) RT.map(tagKeyword, Symbol.intern(null, "Group"))),
-                                                                                                ((IObj) Symbol.intern(null, "style")).withMeta((IPersistentMap) RT.map(tagKeyword, Symbol.intern(null, "Slider$SliderStyle"))),
+      sliderMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "group")).withMeta(RT.map(tagKeyword, Symbol.intern(null, "Group"))),
+                                                                                                ((IObj) Symbol.intern(null, "style")).withMeta(RT.map(tagKeyword, Symbol.intern(null, "Slider$SliderStyle"))),
          Symbol.intern(null, "min"), Symbol.intern(null, "max"), Symbol.intern(null, "step"), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null,
             "w"), Symbol.intern(null, "h"), Symbol.intern(null, "val")))),
         columnKeyword, columnOne, lineKeyword, sliderLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj",
         tagKeyword, Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Slider"));
       
-      sliderStarVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "slider*");
+      sliderStarVar = RT.var("com.talnefen.ballz.optionscreen", "slider*");
       sliderStarLine = 37;
       // slider* takes texture regions instead of a style, and has no w or h parameters, unlike
       // slider.
-      sliderStarArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "group")).withMeta((IPersistentMap) RT.map(tagKeyword, Symbol.intern(null, "Group"))),
-                                                                            ((IObj) Symbol.intern(null, "region")).withMeta((IPersistentMap) RT.map(tagKeyword,Symbol.intern(null, "TextureRegion"))),
-                                                                            ((IObj) Symbol.intern(null, "knob-region")).withMeta((IPersistentMap) RT.map(tagKeyword, Symbol.intern(null, "TextureRegion"))),
+      sliderStarArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "group")).withMeta(RT.map(tagKeyword, Symbol.intern(null, "Group"))),
+                                                                            ((IObj) Symbol.intern(null, "region")).withMeta(RT.map(tagKeyword,Symbol.intern(null, "TextureRegion"))),
+                                                                            ((IObj) Symbol.intern(null, "knob-region")).withMeta(RT.map(tagKeyword, Symbol.intern(null, "TextureRegion"))),
         Symbol.intern(null, "min"), Symbol.intern(null, "max"), Symbol.intern(null, "step"), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "val"))));
-      sliderStarMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "group")).withMeta((IPersistentMap) RT.map(tagKeyword, Symbol.intern(null, "Group"))),
-                                                                                                      ((IObj) Symbol.intern(null, "region")).withMeta((IPersistentMap) RT.map(tagKeyword,Symbol.intern(null, "TextureRegion"))),
-                                                                                                      ((IObj) Symbol.intern(null, "knob-region")).withMeta((IPersistentMap) RT.map(tagKeyword, Symbol.intern(null, "TextureRegion"))),
+      sliderStarMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "group")).withMeta(RT.map(tagKeyword, Symbol.intern(null, "Group"))),
+                                                                                                      ((IObj) Symbol.intern(null, "region")).withMeta(RT.map(tagKeyword,Symbol.intern(null, "TextureRegion"))),
+                                                                                                      ((IObj) Symbol.intern(null, "knob-region")).withMeta(RT.map(tagKeyword, Symbol.intern(null, "TextureRegion"))),
         Symbol.intern(null, "min"), Symbol.intern(null, "max"), Symbol.intern(null, "step"), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "val")))),
         columnKeyword, columnOne, lineKeyword, sliderStarLine, fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      emptyDrawableVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "empty-drawable");
+      emptyDrawableVar = RT.var("com.talnefen.ballz.optionscreen", "empty-drawable");
       emptyDrawableLine = 43;
       // An arglist of one empty vector marks a function that takes no arguments. The same shape is
       // used for save-prefs and exit-options.
@@ -259,7 +259,7 @@ public class optionscreen__init {
         columnKeyword, columnOne, lineKeyword, emptyDrawableLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      savePrefsVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "save-prefs");
+      savePrefsVar = RT.var("com.talnefen.ballz.optionscreen", "save-prefs");
       savePrefsLine = 51;
       savePrefsArglists = PersistentList.create(Arrays.asList(RT.vector()));
       savePrefsMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector())),
@@ -267,18 +267,18 @@ public class optionscreen__init {
         lineKeyword, savePrefsLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      getSpriteVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "get-sprite");
+      getSpriteVar = RT.var("com.talnefen.ballz.optionscreen", "get-sprite");
       getSpriteLine = 59;
       // get-sprite takes a TextureAtlas hinted by tag, plus a name with no hint.
-      getSpriteArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "atlas")).withMeta((IPersistentMap) RT.map(tagKeyword, Symbol.intern(null, "TextureAtlas"))),
+      getSpriteArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "atlas")).withMeta(RT.map(tagKeyword, Symbol.intern(null, "TextureAtlas"))),
          Symbol.intern(null, "name"))));
-      getSpriteMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "atlas")).withMeta((IPersistentMap) RT.map(tagKeyword, Symbol.intern(null, "TextureAtlas"))),
+      getSpriteMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(((IObj) Symbol.intern(null, "atlas")).withMeta(RT.map(tagKeyword, Symbol.intern(null, "TextureAtlas"))),
         Symbol.intern(null, "name")))),
         columnKeyword, columnOne,
         lineKeyword, getSpriteLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      interpolatorVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "interpolator");
+      interpolatorVar = RT.var("com.talnefen.ballz.optionscreen", "interpolator");
       interpolatorLine = 62;
       // interpolator carries :declared true, like the earlier vars, but keeps its own line 62
       // instead of the shared 24.
@@ -287,7 +287,7 @@ public class optionscreen__init {
         lineKeyword, interpolatorLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
       
-      exitOptionsVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "exit-options");
+      exitOptionsVar = RT.var("com.talnefen.ballz.optionscreen", "exit-options");
       exitOptionsLine = 64;
       exitOptionsArglists = PersistentList.create(Arrays.asList(RT.vector()));
       exitOptionsMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector())),
@@ -295,18 +295,18 @@ public class optionscreen__init {
         lineKeyword, exitOptionsLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");
 
-      optionsScreenVar = (Var) RT.var("com.talnefen.ballz.optionscreen", "options-screen");
+      optionsScreenVar = RT.var("com.talnefen.ballz.optionscreen", "options-screen");
       optionsScreenLine = 74;
       // Only atlas is left without a type hint. Interpolation is given by its fully qualified
       // name, while Group and MyRayHandler are given unqualified.
       optionsScreenArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "atlas"),
-        ((IObj) Symbol.intern(null, "main-group")).withMeta((IPersistentMap) RT.map(tagKeyword, Symbol.intern(null, "Group"))),
-        ((IObj) Symbol.intern(null, "rayhandler")).withMeta((IPersistentMap) RT.map(tagKeyword, Symbol.intern(null, "MyRayHandler"))),
-        ((IObj) Symbol.intern(null, "interpol")).withMeta((IPersistentMap) RT.map(tagKeyword, Symbol.intern(null, "com.badlogic.gdx.math.Interpolation"))))));
+        ((IObj) Symbol.intern(null, "main-group")).withMeta(RT.map(tagKeyword, Symbol.intern(null, "Group"))),
+        ((IObj) Symbol.intern(null, "rayhandler")).withMeta(RT.map(tagKeyword, Symbol.intern(null, "MyRayHandler"))),
+        ((IObj) Symbol.intern(null, "interpol")).withMeta(RT.map(tagKeyword, Symbol.intern(null, "com.badlogic.gdx.math.Interpolation"))))));
       optionsScreenMeta = (AFn) RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "atlas"),
-        ((IObj) Symbol.intern(null, "main-group")).withMeta((IPersistentMap) RT.map(tagKeyword, Symbol.intern(null, "Group"))),
-        ((IObj) Symbol.intern(null, "rayhandler")).withMeta((IPersistentMap) RT.map(tagKeyword, Symbol.intern(null, "MyRayHandler"))),
-        ((IObj) Symbol.intern(null, "interpol")).withMeta((IPersistentMap) RT.map(tagKeyword, Symbol.intern(null, "com.badlogic.gdx.math.Interpolation"))))))
+        ((IObj) Symbol.intern(null, "main-group")).withMeta(RT.map(tagKeyword, Symbol.intern(null, "Group"))),
+        ((IObj) Symbol.intern(null, "rayhandler")).withMeta(RT.map(tagKeyword, Symbol.intern(null, "MyRayHandler"))),
+        ((IObj) Symbol.intern(null, "interpol")).withMeta(RT.map(tagKeyword, Symbol.intern(null, "com.badlogic.gdx.math.Interpolation"))))))
       , columnKeyword, columnOne,
         lineKeyword, optionsScreenLine,
         fileKeyword, "com/talnefen/ballz/optionscreen.clj");

@@ -324,7 +324,7 @@ public static void load() {
                 Var timesv = TIMES_VAR;
                 timesv.setMeta((IPersistentMap) TIMES_META);
                 timesv.bindRoot(new scores$times());
-                ((Var) TIMES_VAR).setMacro();
+                TIMES_VAR.setMacro();
                 Var timesMacrov = TIMES_VAR;
                 // times* gets only its declaration metadata here and stays unbound until the map
                 // is bound below. Anything invoked in between that reads it gets an unbound value,
@@ -405,89 +405,89 @@ public static void load() {
     public static void initConstants0() {
         // RT.var interns the var, creating the namespace if needed. These Vars therefore exist,
         // unbound, before load binds them.
-        IN_NS_VAR = (Var) RT.var("clojure.core", "in-ns");
+        IN_NS_VAR = RT.var("clojure.core", "in-ns");
         NS_SYMBOL = (AFn) Symbol.intern(null, "com.talnefen.ballz.scores");
         CLOJURE_CORE_SYMBOL = (AFn) Symbol.intern(null, "clojure.core");
-        OPEN_HIGHSCORE2_VAR = (Var) RT.var("com.talnefen.ballz.scores", "open-highscore2");
-        FILE_KEYWORD = (Keyword) RT.keyword(null, "file");
-        COLUMN_KEYWORD = (Keyword) RT.keyword(null, "column");
+        OPEN_HIGHSCORE2_VAR = RT.var("com.talnefen.ballz.scores", "open-highscore2");
+        FILE_KEYWORD = RT.keyword(null, "file");
+        COLUMN_KEYWORD = RT.keyword(null, "column");
         OPEN_HIGHSCORE2_COLUMN = 1;
-        LINE_KEYWORD = (Keyword) RT.keyword(null, "line");
+        LINE_KEYWORD = RT.keyword(null, "line");
         OPEN_HIGHSCORE2_LINE = 7;
-        ARGLISTS_KEYWORD = (Keyword) RT.keyword(null, "arglists");
+        ARGLISTS_KEYWORD = RT.keyword(null, "arglists");
         // A list holding one empty vector means a single arity that takes no arguments.
         OPEN_HIGHSCORE2_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
         // open-highscore2 takes no arguments. Its metadata places the definition at line 7, column
         // 1 of scores.clj, which doc lookup and error reporting use.
         OPEN_HIGHSCORE2_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 7, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        SCORES_VAR = (Var) RT.var("com.talnefen.ballz.scores", "scores*");
+        SCORES_VAR = RT.var("com.talnefen.ballz.scores", "scores*");
         SCORES_LINE = 16;
         // scores* carries no :arglists because its root is a ref, not a function.
         SCORES_META = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 16, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        REF_VAR = (Var) RT.var("clojure.core", "ref");
-        CHECK_FOR_GLITCH_VAR = (Var) RT.var("com.talnefen.ballz.scores", "check-for-glitch");
+        REF_VAR = RT.var("clojure.core", "ref");
+        CHECK_FOR_GLITCH_VAR = RT.var("com.talnefen.ballz.scores", "check-for-glitch");
         CHECK_FOR_GLITCH_LINE = 18;
         // check-for-glitch takes a single argument named scores.
         CHECK_FOR_GLITCH_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "scores"))}));
         CHECK_FOR_GLITCH_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "scores"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        CLEAN_GLITCH_VAR = (Var) RT.var("com.talnefen.ballz.scores", "clean-glitch");
+        CLEAN_GLITCH_VAR = RT.var("com.talnefen.ballz.scores", "clean-glitch");
         CLEAN_GLITCH_LINE = 21;
         CLEAN_GLITCH_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "scores"))}));
         CLEAN_GLITCH_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "scores"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 21, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        STRING_TO_BYTES_VAR = (Var) RT.var("com.talnefen.ballz.scores", "string-to-bytes");
+        STRING_TO_BYTES_VAR = RT.var("com.talnefen.ballz.scores", "string-to-bytes");
         STRING_TO_BYTES_LINE = 24;
         // The String tag on s records the parameter's type hint, so calls on s inside the function
         // need no reflection.
-        STRING_TO_BYTES_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj) Symbol.intern(null, "s")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))}));
-        STRING_TO_BYTES_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj) Symbol.intern(null, "s")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        BYTES_TO_STRING_VAR = (Var) RT.var("com.talnefen.ballz.scores", "bytes-to-string");
+        STRING_TO_BYTES_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj) Symbol.intern(null, "s")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))}));
+        STRING_TO_BYTES_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj) Symbol.intern(null, "s")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
+        BYTES_TO_STRING_VAR = RT.var("com.talnefen.ballz.scores", "bytes-to-string");
         BYTES_TO_STRING_LINE = 25;
-        BYTES_TO_STRING_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj) Symbol.intern(null, "s")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))}));
-        BYTES_TO_STRING_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj) Symbol.intern(null, "s")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 25, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        WRITE_HIGHSCORE_VAR = (Var) RT.var("com.talnefen.ballz.scores", "write-highscore");
+        BYTES_TO_STRING_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj) Symbol.intern(null, "s")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))}));
+        BYTES_TO_STRING_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj) Symbol.intern(null, "s")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 25, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
+        WRITE_HIGHSCORE_VAR = RT.var("com.talnefen.ballz.scores", "write-highscore");
         WRITE_HIGHSCORE_LINE = 28;
         WRITE_HIGHSCORE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "scores"))}));
         WRITE_HIGHSCORE_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "scores"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 28, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        OPEN_HIGHSCORE_VAR = (Var) RT.var("com.talnefen.ballz.scores", "open-highscore");
+        OPEN_HIGHSCORE_VAR = RT.var("com.talnefen.ballz.scores", "open-highscore");
         OPEN_HIGHSCORE_LINE = 33;
         OPEN_HIGHSCORE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
         OPEN_HIGHSCORE_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 33, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        REMOVE_SCORE_VAR = (Var) RT.var("com.talnefen.ballz.scores", "remove-score");
+        REMOVE_SCORE_VAR = RT.var("com.talnefen.ballz.scores", "remove-score");
         REMOVE_SCORE_LINE = 40;
         REMOVE_SCORE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"))}));
         REMOVE_SCORE_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 40, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        OPEN_HIGHSCORE_REPL_VAR = (Var) RT.var("com.talnefen.ballz.scores", "open-highscore-repl");
+        OPEN_HIGHSCORE_REPL_VAR = RT.var("com.talnefen.ballz.scores", "open-highscore-repl");
         OPEN_HIGHSCORE_REPL_LINE = 43;
         OPEN_HIGHSCORE_REPL_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
         OPEN_HIGHSCORE_REPL_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 43, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        FIRST_TIME_VAR = (Var) RT.var("com.talnefen.ballz.scores", "first-time");
+        FIRST_TIME_VAR = RT.var("com.talnefen.ballz.scores", "first-time");
         FIRST_TIME_LINE = 46;
         // No :arglists for first-time either, since its root is a ref.
         FIRST_TIME_META = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 46, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        ADJUST_HIGHSCORE_VAR = (Var) RT.var("com.talnefen.ballz.scores", "adjust-highscore");
+        ADJUST_HIGHSCORE_VAR = RT.var("com.talnefen.ballz.scores", "adjust-highscore");
         ADJUST_HIGHSCORE_LINE = 48;
         // adjust-highscore takes level and time, in that order.
         ADJUST_HIGHSCORE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"), Symbol.intern(null, "time"))}));
         ADJUST_HIGHSCORE_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"), Symbol.intern(null, "time"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 48, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        TIMES_VAR = (Var) RT.var("com.talnefen.ballz.scores", "times");
+        TIMES_VAR = RT.var("com.talnefen.ballz.scores", "times");
         TIMES_LINE = 56;
         // The & symbol here marks the start of the rest parameter; it is not an argument of its
         // own.
         TIMES_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "t"))}));
         // times is variadic. t collects every argument and is nil when there are none.
         TIMES_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "t"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 56, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        TIMES_STAR_VAR = (Var) RT.var("com.talnefen.ballz.scores", "times*");
+        TIMES_STAR_VAR = RT.var("com.talnefen.ballz.scores", "times*");
         TIMES_STAR_LINE = 60;
-        DECLARED_KEYWORD = (Keyword) RT.keyword(null, "declared");
+        DECLARED_KEYWORD = RT.keyword(null, "declared");
         // :declared true marks times* as a forward declaration. TIMES_STAR_DEF_META replaces this
         // map once the root is bound.
         TIMES_STAR_META = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 60, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        GET_TIMES_VAR = (Var) RT.var("com.talnefen.ballz.scores", "get-times");
+        GET_TIMES_VAR = RT.var("com.talnefen.ballz.scores", "get-times");
         GET_TIMES_LINE = 62;
         // get-times has two arities, [level time] and [level].
         GET_TIMES_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"), Symbol.intern(null, "time")), RT.vector(Symbol.intern(null, "level"))}));
         GET_TIMES_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"), Symbol.intern(null, "time")), RT.vector(Symbol.intern(null, "level"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 62, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        STAR_LOST_VAR = (Var) RT.var("com.talnefen.ballz.scores", "star-lost?");
+        STAR_LOST_VAR = RT.var("com.talnefen.ballz.scores", "star-lost?");
         STAR_LOST_LINE = 70;
         // star-lost? takes level and time. The question mark is part of the var name, and the Java
         // binding renders it as QMARK.
@@ -619,20 +619,20 @@ public static void load() {
         STAR_THRESHOLDS_184 = (AFn) RT.vector(80L, 100L, 110L);
         // Root value of times*: level number to its three thresholds
         STAR_THRESHOLDS_MAP = (AFn) RT.map(32L, RT.vector(70L, 90L, 95L), 1L, RT.vector(80L, 90L, 110L), 33L, RT.vector(70L, 90L, 100L), 2L, RT.vector(60L, 90L, 105L), 34L, RT.vector(60L, 80L, 90L), 3L, RT.vector(60L, 90L, 115L), 35L, RT.vector(70L, 85L, 95L), 4L, RT.vector(40L, 70L, 105L), 36L, RT.vector(70L, 90L, 95L), 5L, RT.vector(50L, 75L, 90L), 37L, RT.vector(70L, 90L, 100L), 6L, RT.vector(50L, 80L, 105L), 38L, RT.vector(70L, 90L, 95L), 7L, RT.vector(40L, 70L, 90L), 39L, RT.vector(70L, 90L, 95L), 8L, RT.vector(40L, 70L, 90L), 40L, RT.vector(50L, 70L, 80L), 9L, RT.vector(40L, 75L, 100L), 41L, RT.vector(75L, 90L, 100L), 10L, RT.vector(40L, 70L, 90L), 42L, RT.vector(50L, 70L, 80L), 11L, RT.vector(50L, 70L, 100L), 43L, RT.vector(20L, 40L, 45L), 12L, RT.vector(50L, 70L, 100L), 44L, RT.vector(30L, 60L, 75L), 13L, RT.vector(40L, 70L, 90L), 45L, RT.vector(10L, 30L, 50L), 14L, RT.vector(40L, 70L, 95L), 46L, RT.vector(30L, 60L, 70L), 15L, RT.vector(60L, 80L, 100L), 47L, RT.vector(30L, 60L, 70L), 16L, RT.vector(70L, 90L, 110L), 48L, RT.vector(50L, 60L, 65L), 17L, RT.vector(70L, 105L, 110L), 49L, RT.vector(80L, 90L, 100L), 18L, RT.vector(60L, 80L, 100L), 50L, RT.vector(40L, 60L, 80L), 19L, RT.vector(70L, 90L, 95L), 20L, RT.vector(50L, 75L, 105L), 21L, RT.vector(50L, 70L, 95L), 22L, RT.vector(60L, 80L, 100L), 23L, RT.vector(50L, 70L, 100L), 24L, RT.vector(80L, 105L, 110L), 25L, RT.vector(80L, 90L, 100L), 26L, RT.vector(80L, 105L, 110L), 27L, RT.vector(50L, 70L, 75L), 28L, RT.vector(60L, 80L, 90L), 29L, RT.vector(60L, 80L, 90L), 30L, RT.vector(5L, 30L, 40L), 31L, RT.vector(80L, 100L, 110L));
-        NUM_STARS_VAR = (Var) RT.var("com.talnefen.ballz.scores", "num-stars");
+        NUM_STARS_VAR = RT.var("com.talnefen.ballz.scores", "num-stars");
         NUM_STARS_LINE = 128;
         // num-stars takes a level, while num-stars2 further down takes both a level and a score.
         NUM_STARS_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"))}));
         NUM_STARS_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 128, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        MIN_STARS_PER_LEVEL_VAR = (Var) RT.var("com.talnefen.ballz.scores", "min-stars-per-level");
+        MIN_STARS_PER_LEVEL_VAR = RT.var("com.talnefen.ballz.scores", "min-stars-per-level");
         MIN_STARS_PER_LEVEL_LINE = 134;
         MIN_STARS_PER_LEVEL_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
         MIN_STARS_PER_LEVEL_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 134, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        NUM_STARS2_VAR = (Var) RT.var("com.talnefen.ballz.scores", "num-stars2");
+        NUM_STARS2_VAR = RT.var("com.talnefen.ballz.scores", "num-stars2");
         NUM_STARS2_LINE = 140;
         NUM_STARS2_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"), Symbol.intern(null, "score"))}));
         NUM_STARS2_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"), Symbol.intern(null, "score"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 140, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        NUM_STARS_BEFORE_LEVEL_VAR = (Var) RT.var("com.talnefen.ballz.scores", "num-stars-before-level");
+        NUM_STARS_BEFORE_LEVEL_VAR = RT.var("com.talnefen.ballz.scores", "num-stars-before-level");
         NUM_STARS_BEFORE_LEVEL_LINE = 143;
     }
 
@@ -643,45 +643,45 @@ public static void load() {
     public static void initConstants2() {
         NUM_STARS_BEFORE_LEVEL_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"))}));
         NUM_STARS_BEFORE_LEVEL_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 143, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        NUM_STARS_ALL_VAR = (Var) RT.var("com.talnefen.ballz.scores", "num-stars-all");
+        NUM_STARS_ALL_VAR = RT.var("com.talnefen.ballz.scores", "num-stars-all");
         NUM_STARS_ALL_LINE = 146;
         NUM_STARS_ALL_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
         NUM_STARS_ALL_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 146, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        STARS_FACTOR_VAR = (Var) RT.var("com.talnefen.ballz.scores", "stars-factor");
+        STARS_FACTOR_VAR = RT.var("com.talnefen.ballz.scores", "stars-factor");
         STARS_FACTOR_LINE = 150;
         STARS_FACTOR_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"))}));
         STARS_FACTOR_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 150, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        LOCKED_VAR = (Var) RT.var("com.talnefen.ballz.scores", "locked?");
+        LOCKED_VAR = RT.var("com.talnefen.ballz.scores", "locked?");
         LOCKED_LINE = 156;
         LOCKED_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"))}));
         LOCKED_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 156, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        HIGHEST_PLAYED_VAR = (Var) RT.var("com.talnefen.ballz.scores", "highest-played");
+        HIGHEST_PLAYED_VAR = RT.var("com.talnefen.ballz.scores", "highest-played");
         HIGHEST_PLAYED_LINE = 165;
         HIGHEST_PLAYED_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
         HIGHEST_PLAYED_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 165, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        STARS_NEEDED_VAR = (Var) RT.var("com.talnefen.ballz.scores", "stars-needed");
+        STARS_NEEDED_VAR = RT.var("com.talnefen.ballz.scores", "stars-needed");
         STARS_NEEDED_LINE = 173;
         STARS_NEEDED_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"))}));
         STARS_NEEDED_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 173, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        SCORE_IN_LEVEL_VAR = (Var) RT.var("com.talnefen.ballz.scores", "score-in-level");
+        SCORE_IN_LEVEL_VAR = RT.var("com.talnefen.ballz.scores", "score-in-level");
         SCORE_IN_LEVEL_LINE = 182;
         // score-in-level takes one argument, destructured as a two-element [level score] sequence,
         // not two separate arguments.
         SCORE_IN_LEVEL_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.vector(Symbol.intern(null, "level"), Symbol.intern(null, "score")))}));
         SCORE_IN_LEVEL_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(RT.vector(Symbol.intern(null, "level"), Symbol.intern(null, "score")))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 182, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        TOTAL_SCORE_VAR = (Var) RT.var("com.talnefen.ballz.scores", "total-score");
+        TOTAL_SCORE_VAR = RT.var("com.talnefen.ballz.scores", "total-score");
         TOTAL_SCORE_LINE = 185;
         TOTAL_SCORE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
         TOTAL_SCORE_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 185, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        GET_TIME_VAR = (Var) RT.var("com.talnefen.ballz.scores", "get-time");
+        GET_TIME_VAR = RT.var("com.talnefen.ballz.scores", "get-time");
         GET_TIME_LINE = 191;
         GET_TIME_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"))}));
         GET_TIME_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "level"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 191, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        NUM_LEVELS_PLAYED_VAR = (Var) RT.var("com.talnefen.ballz.scores", "num-levels-played");
+        NUM_LEVELS_PLAYED_VAR = RT.var("com.talnefen.ballz.scores", "num-levels-played");
         NUM_LEVELS_PLAYED_LINE = 193;
         NUM_LEVELS_PLAYED_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
         NUM_LEVELS_PLAYED_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 193, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");
-        GET_PERCENTAGE_COMPLETE_VAR = (Var) RT.var("com.talnefen.ballz.scores", "get-percentage-complete");
+        GET_PERCENTAGE_COMPLETE_VAR = RT.var("com.talnefen.ballz.scores", "get-percentage-complete");
         GET_PERCENTAGE_COMPLETE_LINE = 196;
         GET_PERCENTAGE_COMPLETE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
         GET_PERCENTAGE_COMPLETE_META = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 196, RT.keyword(null, "file"), "com/talnefen/ballz/scores.clj");

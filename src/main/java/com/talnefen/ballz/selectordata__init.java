@@ -154,93 +154,93 @@ public class selectordata__init {
      * levelDirsLine alone does not change what load() attaches.
      */
     public static void initConstants() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         nsSymbol = (AFn)Symbol.intern(null, "com.talnefen.ballz.selectordata");
 
         coreSymbol = (AFn)Symbol.intern(null, "clojure.core");
 
-        levelDirsVar = (Var)RT.var("com.talnefen.ballz.selectordata", "level-dirs");
-        fileKey = (Keyword)RT.keyword(null, "file");
-        columnKey = (Keyword)RT.keyword(null, "column");
+        levelDirsVar = RT.var("com.talnefen.ballz.selectordata", "level-dirs");
+        fileKey = RT.keyword(null, "file");
+        columnKey = RT.keyword(null, "column");
         columnNumber = Integer.valueOf(1);
-        lineKey = (Keyword)RT.keyword(null, "line");
+        lineKey = RT.keyword(null, "line");
         // Three declared vars share line 11 and column 1 in their metadata, so source lookups for
         // level-dirs, texture-data and game all lead to the same place.
         levelDirsLine = Integer.valueOf(11);
 
-        declaredKey = (Keyword)RT.keyword(null, "declared");
+        declaredKey = RT.keyword(null, "declared");
         // The array alternates key and value: four pairs give :column 1, :declared true, :line 11
         // and :file.
         levelDirsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(11), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
 
-        textureDataVar = (Var)RT.var("com.talnefen.ballz.selectordata", "texture-data");
+        textureDataVar = RT.var("com.talnefen.ballz.selectordata", "texture-data");
         textureDataMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(11), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
 
-        gameVar = (Var)RT.var("com.talnefen.ballz.selectordata", "game");
+        gameVar = RT.var("com.talnefen.ballz.selectordata", "game");
         gameMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(11), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
-        controllerVar = (Var)RT.var("com.talnefen.ballz.selectordata", "controller");
+        controllerVar = RT.var("com.talnefen.ballz.selectordata", "controller");
 
         controllerLine = Integer.valueOf(13);
         controllerMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
-        refVar = (Var)RT.var("clojure.core", "ref");
+        refVar = RT.var("clojure.core", "ref");
 
-        openWebviewVar = (Var)RT.var("com.talnefen.ballz.selectordata", "openWebview");
+        openWebviewVar = RT.var("com.talnefen.ballz.selectordata", "openWebview");
         openWebviewLine = Integer.valueOf(15);
-        arglistsKey = (Keyword)RT.keyword(null, "arglists");
+        arglistsKey = RT.keyword(null, "arglists");
         // Arglists is a list holding one vector per arity. openWebview has one arity taking
         // content.
-        openWebviewArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector((Symbol)Symbol.intern(null, "content")) }));
-        openWebviewMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector((Symbol)Symbol.intern(null, "content")) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
-        getJsonDataVar = (Var)RT.var("com.talnefen.ballz.selectordata", "get-json-data");
+        openWebviewArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "content")) }));
+        openWebviewMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "content")) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
+        getJsonDataVar = RT.var("com.talnefen.ballz.selectordata", "get-json-data");
         getJsonDataLine = Integer.valueOf(22);
 
-        getJsonDataArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector((Symbol)Symbol.intern(null, "uuid")) }));
+        getJsonDataArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "uuid")) }));
 
-        getJsonDataMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector((Symbol)Symbol.intern(null, "uuid")) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
-        getProviderVar = (Var)RT.var("com.talnefen.ballz.selectordata", "get-provider");
+        getJsonDataMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "uuid")) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
+        getProviderVar = RT.var("com.talnefen.ballz.selectordata", "get-provider");
         getProviderLine = Integer.valueOf(29);
         // An empty vector records a single zero-argument arity. The same holds for read-levels-txt
         // and read-texture-data.
         getProviderArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector() }));
         getProviderMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector() })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(29), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
-        tuneNameVar = (Var)RT.var("com.talnefen.ballz.selectordata", "tune-name");
+        tuneNameVar = RT.var("com.talnefen.ballz.selectordata", "tune-name");
         tuneNameLine = Integer.valueOf(33);
         tuneNameMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(33), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
-        cameFromOptionsVar = (Var)RT.var("com.talnefen.ballz.selectordata", "came-from-options");
+        cameFromOptionsVar = RT.var("com.talnefen.ballz.selectordata", "came-from-options");
         cameFromOptionsLine = Integer.valueOf(35);
 
         cameFromOptionsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(35), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
-        defGameVar = (Var)RT.var("com.talnefen.ballz.selectordata", "def-game");
+        defGameVar = RT.var("com.talnefen.ballz.selectordata", "def-game");
         defGameLine = Integer.valueOf(37);
 
         // The :tag on the parameter symbol records a type hint, here the symbol Game. It is stored
         // as a symbol, so no class is looked up at this point.
-        defGameArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "g")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Game") }))) }));
+        defGameArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "g")).withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Game") }))) }));
 
-        defGameMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "g")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Game") }))) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(37), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
-        levelNumberVar = (Var)RT.var("com.talnefen.ballz.selectordata", "level-number");
+        defGameMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "g")).withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Game") }))) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(37), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
+        levelNumberVar = RT.var("com.talnefen.ballz.selectordata", "level-number");
         levelNumberLine = Integer.valueOf(40);
 
         // level-number has one arity taking s, hinted as String.
-        levelNumberArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "s")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "String") }))) }));
+        levelNumberArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "s")).withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "String") }))) }));
 
-        levelNumberMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "s")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "String") }))) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(40), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
-        readLevelsTxtVar = (Var)RT.var("com.talnefen.ballz.selectordata", "read-levels-txt");
+        levelNumberMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "s")).withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "String") }))) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(40), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
+        readLevelsTxtVar = RT.var("com.talnefen.ballz.selectordata", "read-levels-txt");
         readLevelsTxtLine = Integer.valueOf(43);
         readLevelsTxtArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector() }));
         readLevelsTxtMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector() })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(43), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
-        readTextureDataVar = (Var)RT.var("com.talnefen.ballz.selectordata", "read-texture-data");
+        readTextureDataVar = RT.var("com.talnefen.ballz.selectordata", "read-texture-data");
         readTextureDataLine = Integer.valueOf(49);
         readTextureDataArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector() }));
 
         readTextureDataMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector() })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(49), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
-        loadAssetsVar = (Var)RT.var("com.talnefen.ballz.selectordata", "load-assets");
+        loadAssetsVar = RT.var("com.talnefen.ballz.selectordata", "load-assets");
         loadAssetsLine = Integer.valueOf(55);
 
         // load-assets has one arity taking manager, hinted as AssetManager.
-        loadAssetsArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "manager")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "AssetManager") }))) }));
+        loadAssetsArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "manager")).withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "AssetManager") }))) }));
 
-        loadAssetsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "manager")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "AssetManager") }))) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(55), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
+        loadAssetsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "manager")).withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "AssetManager") }))) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(55), RT.keyword(null, "file"), "com/talnefen/ballz/selectordata.clj" });
     }
     
     /**

@@ -99,51 +99,51 @@ public class splashscreen__init {
      */
     public static void initConstants() {
         try {
-            inNsVar = (Var)RT.var("clojure.core", "in-ns");
+            inNsVar = RT.var("clojure.core", "in-ns");
             nsSymbol = (AFn)Symbol.intern(null, "com.talnefen.ballz.splashscreen");
 
             coreSymbol = (AFn)Symbol.intern(null, "clojure.core");
 
-            splashPathVar = (Var)RT.var("com.talnefen.ballz.splashscreen", "splash-path");
-            fileKey = (Keyword)RT.keyword(null, "file");
-            columnKey = (Keyword)RT.keyword(null, "column");
+            splashPathVar = RT.var("com.talnefen.ballz.splashscreen", "splash-path");
+            fileKey = RT.keyword(null, "file");
+            columnKey = RT.keyword(null, "column");
             columnNumber = Integer.valueOf(1);
-            lineKey = (Keyword)RT.keyword(null, "line");
+            lineKey = RT.keyword(null, "line");
             splashLine = Integer.valueOf(16);
             splashPathMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "file"), "com/talnefen/ballz/splashscreen.clj" });
-            backImageVar = (Var)RT.var("com.talnefen.ballz.splashscreen", "back-image");
+            backImageVar = RT.var("com.talnefen.ballz.splashscreen", "back-image");
             backImageLine = Integer.valueOf(18);
-            declaredKey = (Keyword)RT.keyword(null, "declared");
-            tagKey = (Keyword)RT.keyword(null, "tag");
+            declaredKey = RT.keyword(null, "declared");
+            tagKey = RT.keyword(null, "tag");
             // Here the tag is a Class object, not a symbol as in the arglists below. Loading Image
             // and Stage at this point means a missing libGDX jar fails now rather than at first
             // use.
             imageClass = Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Image");
             backImageMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "file"), "com/talnefen/ballz/splashscreen.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.ui.Image") });
-            stageVar = (Var)RT.var("com.talnefen.ballz.splashscreen", "stage");
+            stageVar = RT.var("com.talnefen.ballz.splashscreen", "stage");
             stageClass = Class.forName("com.badlogic.gdx.scenes.scene2d.Stage");
 
             // stage shares line 18 with back-image, so both point to the same source place.
             stageMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "file"), "com/talnefen/ballz/splashscreen.clj", RT.keyword(null, "tag"), Class.forName("com.badlogic.gdx.scenes.scene2d.Stage") });
-            assetsLoadedVar = (Var)RT.var("com.talnefen.ballz.splashscreen", "assets-loaded");
+            assetsLoadedVar = RT.var("com.talnefen.ballz.splashscreen", "assets-loaded");
             assetsLoadedLine = Integer.valueOf(20);
             assetsLoadedMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "file"), "com/talnefen/ballz/splashscreen.clj" });
-            refVar = (Var)RT.var("clojure.core", "ref");
+            refVar = RT.var("clojure.core", "ref");
 
-            cleanUpSplashVar = (Var)RT.var("com.talnefen.ballz.splashscreen", "clean-up-splash");
+            cleanUpSplashVar = RT.var("com.talnefen.ballz.splashscreen", "clean-up-splash");
             cleanUpSplashLine = Integer.valueOf(21);
 
-            arglistsKey = (Keyword)RT.keyword(null, "arglists");
+            arglistsKey = RT.keyword(null, "arglists");
             cleanUpSplashArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector() }));
 
             cleanUpSplashMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector() })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "file"), "com/talnefen/ballz/splashscreen.clj" });
-            splashScreenVar = (Var)RT.var("com.talnefen.ballz.splashscreen", "splash-screen");
+            splashScreenVar = RT.var("com.talnefen.ballz.splashscreen", "splash-screen");
             splashScreenLine = Integer.valueOf(24);
 
             // splash-screen has one arity taking game, hinted with the symbol Game.
-            splashScreenArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "game")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Game") }))) }));
+            splashScreenArglists = PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "game")).withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Game") }))) }));
 
-            splashScreenMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "game")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Game") }))) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "file"), "com/talnefen/ballz/splashscreen.clj" });
+            splashScreenMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { RT.vector(((IObj)Symbol.intern(null, "game")).withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "Game") }))) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "file"), "com/talnefen/ballz/splashscreen.clj" });
         }
         catch (Throwable t) { throw rethrow(t); }
     }

@@ -33,30 +33,30 @@ public static void load() {
         {
             LockingTransaction.runInTransaction((Callable)new stage$fn__16());
         }
-        ((Var)widthVar).setMeta((IPersistentMap)widthMeta);
-        ((Var)heightVar).setMeta((IPersistentMap)heightMeta);
-        ((Var)mainStageVar).setMeta((IPersistentMap)mainStageMeta);
-        ((Var)mainStageVar).bindRoot(((IFn)refVar.getRawRoot()).invoke(null));
-        ((Var)stageSizeVar).setMeta((IPersistentMap)stageSizeMeta);
-        ((Var)stageSizeVar).bindRoot(new stage$stage_size());
-        ((Var)getStageVar).setMeta((IPersistentMap)getStageMeta);
-        ((Var)getStageVar).bindRoot(new stage$get_stage());
-        ((Var)updateCameraVar).setMeta((IPersistentMap)updateCameraMeta);
-        ((Var)updateCameraVar).bindRoot(new stage$update_camera());
-        ((Var)disposeStageVar).setMeta((IPersistentMap)disposeStageMeta);
-        ((Var)disposeStageVar).bindRoot(new stage$dispose_stage());
-        ((Var)pwVar).setMeta((IPersistentMap)pwMeta);
-        ((Var)pwVar).bindRoot(new stage$pw());
-        ((Var)phVar).setMeta((IPersistentMap)phMeta);
-        ((Var)phVar).bindRoot(new stage$ph());
-        ((Var)ppwVar).setMeta((IPersistentMap)ppwMeta);
-        ((Var)ppwVar).bindRoot(new stage$ppw());
-        ((Var)pphVar).setMeta((IPersistentMap)pphMeta);
-        ((Var)pphVar).bindRoot(new stage$pph());
-        ((Var)printChildrenVar).setMeta((IPersistentMap)printChildrenMeta);
-        ((Var)printChildrenVar).bindRoot(new stage$print_children());
-        ((Var)printStageVar).setMeta((IPersistentMap)printStageMeta);
-        ((Var)printStageVar).bindRoot(new stage$print_stage());
+        widthVar.setMeta((IPersistentMap)widthMeta);
+        heightVar.setMeta((IPersistentMap)heightMeta);
+        mainStageVar.setMeta((IPersistentMap)mainStageMeta);
+        mainStageVar.bindRoot(((IFn)refVar.getRawRoot()).invoke(null));
+        stageSizeVar.setMeta((IPersistentMap)stageSizeMeta);
+        stageSizeVar.bindRoot(new stage$stage_size());
+        getStageVar.setMeta((IPersistentMap)getStageMeta);
+        getStageVar.bindRoot(new stage$get_stage());
+        updateCameraVar.setMeta((IPersistentMap)updateCameraMeta);
+        updateCameraVar.bindRoot(new stage$update_camera());
+        disposeStageVar.setMeta((IPersistentMap)disposeStageMeta);
+        disposeStageVar.bindRoot(new stage$dispose_stage());
+        pwVar.setMeta((IPersistentMap)pwMeta);
+        pwVar.bindRoot(new stage$pw());
+        phVar.setMeta((IPersistentMap)phMeta);
+        phVar.bindRoot(new stage$ph());
+        ppwVar.setMeta((IPersistentMap)ppwMeta);
+        ppwVar.bindRoot(new stage$ppw());
+        pphVar.setMeta((IPersistentMap)pphMeta);
+        pphVar.bindRoot(new stage$pph());
+        printChildrenVar.setMeta((IPersistentMap)printChildrenMeta);
+        printChildrenVar.bindRoot(new stage$print_children());
+        printStageVar.setMeta((IPersistentMap)printStageMeta);
+        printStageVar.bindRoot(new stage$print_stage());
     }
     catch (Throwable e)
     {
@@ -71,49 +71,49 @@ public static void load() {
  */
 public static void __init0() {
     try {
-    inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
+    inNsVar = RT.var("clojure.core", "in-ns");
     stageNs = ((AFn)(Symbol.intern(null, "com.talnefen.ballz.stage")));
     clojureCoreNs = ((AFn)(Symbol.intern(null, "clojure.core")));
     // WIDTH and HEIGHT get metadata with :declared true, but load() never binds a root for them.
     // They stay unbound unless something else binds them.
-    widthVar = ((Var)(RT.var("com.talnefen.ballz.stage", "WIDTH")));
-    fileKey = ((Keyword)(RT.keyword(null, "file")));
-    columnKey = ((Keyword)(RT.keyword(null, "column")));
+    widthVar = RT.var("com.talnefen.ballz.stage", "WIDTH");
+    fileKey = RT.keyword(null, "file");
+    columnKey = RT.keyword(null, "column");
     columnValue = Integer.valueOf(1);
-    lineKey = ((Keyword)(RT.keyword(null, "line")));
+    lineKey = RT.keyword(null, "line");
     // WIDTH and HEIGHT share this value, so both report line 6 of the source file.
     lineValue = Integer.valueOf(6);
-    declaredKey = ((Keyword)(RT.keyword(null, "declared")));
+    declaredKey = RT.keyword(null, "declared");
     widthMeta = ((AFn)RT.map(new Object[] {
         columnKey, columnValue, declaredKey, Boolean.valueOf(true), lineKey, lineValue, fileKey, "com/talnefen/ballz/stage.clj"
     }));
-    heightVar = ((Var)(RT.var("com.talnefen.ballz.stage", "HEIGHT")));
+    heightVar = RT.var("com.talnefen.ballz.stage", "HEIGHT");
     heightMeta = ((AFn)RT.map(new Object[] {
         columnKey, columnValue, declaredKey, Boolean.valueOf(true), lineKey, lineValue, fileKey, "com/talnefen/ballz/stage.clj"
     }));
     // load() binds main-stage's root to (ref nil), so it starts as a ref holding nil. Readers must
     // cope with nil until a stage is stored in it.
-    mainStageVar = ((Var)(RT.var("com.talnefen.ballz.stage", "main-stage")));
+    mainStageVar = RT.var("com.talnefen.ballz.stage", "main-stage");
     mainStageLine = Integer.valueOf(8);
     mainStageMeta = ((AFn)RT.map(new Object[] {
         columnKey, columnValue, lineKey, mainStageLine, fileKey, "com/talnefen/ballz/stage.clj"
     }));
-    refVar = ((Var)(RT.var("clojure.core", "ref")));
-    stageSizeVar = ((Var)(RT.var("com.talnefen.ballz.stage", "stage-size")));
+    refVar = RT.var("clojure.core", "ref");
+    stageSizeVar = RT.var("com.talnefen.ballz.stage", "stage-size");
     stageSizeLine = Integer.valueOf(10);
-    arglistsKey = ((Keyword)(RT.keyword(null, "arglists")));
+    arglistsKey = RT.keyword(null, "arglists");
     emptyArglists = (PersistentList.create(Arrays.asList(new Object[] {
         RT.vector(new Object[] { })
     })));
     stageSizeMeta = ((AFn)RT.map(new Object[] {
         arglistsKey, emptyArglists, columnKey, columnValue, lineKey, stageSizeLine, fileKey, "com/talnefen/ballz/stage.clj"
     }));
-    getStageVar = ((Var)(RT.var("com.talnefen.ballz.stage", "get-stage")));
+    getStageVar = RT.var("com.talnefen.ballz.stage", "get-stage");
     getStageLine = Integer.valueOf(18);
     getStageArglists = (PersistentList.create(Arrays.asList(new Object[] {
         RT.vector(new Object[] { })
     })));
-    tagKey = ((Keyword)(RT.keyword(null, "tag")));
+    tagKey = RT.keyword(null, "tag");
     // Class.forName throws if the libGDX Stage class is missing from the classpath. rethrow lets
     // that checked exception escape, and the namespace fails to load. The class becomes
     // get-stage's :tag.
@@ -121,7 +121,7 @@ public static void __init0() {
     getStageMeta = ((AFn)RT.map(new Object[] {
         arglistsKey, getStageArglists, columnKey, columnValue, lineKey, getStageLine, fileKey, "com/talnefen/ballz/stage.clj", tagKey, stageClass
     }));
-    updateCameraVar = ((Var)(RT.var("com.talnefen.ballz.stage", "update-camera")));
+    updateCameraVar = RT.var("com.talnefen.ballz.stage", "update-camera");
     updateCameraLine = Integer.valueOf(29);
     updateCameraArglists = (PersistentList.create(Arrays.asList(new Object[] {
         RT.vector(new Object[] { })
@@ -129,7 +129,7 @@ public static void __init0() {
     updateCameraMeta = ((AFn)RT.map(new Object[] {
         arglistsKey, updateCameraArglists, columnKey, columnValue, lineKey, updateCameraLine, fileKey, "com/talnefen/ballz/stage.clj"
     }));
-    disposeStageVar = ((Var)(RT.var("com.talnefen.ballz.stage", "dispose-stage")));
+    disposeStageVar = RT.var("com.talnefen.ballz.stage", "dispose-stage");
     disposeStageLine = Integer.valueOf(35);
     disposeStageArglists = (PersistentList.create(Arrays.asList(new Object[] {
         RT.vector(new Object[] { })
@@ -137,53 +137,53 @@ public static void __init0() {
     disposeStageMeta = ((AFn)RT.map(new Object[] {
         arglistsKey, disposeStageArglists, columnKey, columnValue, lineKey, disposeStageLine, fileKey, "com/talnefen/ballz/stage.clj"
     }));
-    pwVar = ((Var)(RT.var("com.talnefen.ballz.stage", "pw")));
+    pwVar = RT.var("com.talnefen.ballz.stage", "pw");
     pwLine = Integer.valueOf(41);
     pwArglists = (PersistentList.create(Arrays.asList(new Object[] {
         RT.vector(new Object[] {
-            ((Symbol)Symbol.intern(null, "x"))
+            Symbol.intern(null, "x")
         })
     })));
     pwMeta = ((AFn)RT.map(new Object[] {
         arglistsKey, pwArglists, columnKey, columnValue, lineKey, pwLine, fileKey, "com/talnefen/ballz/stage.clj"
     }));
-    phVar = ((Var)(RT.var("com.talnefen.ballz.stage", "ph")));
+    phVar = RT.var("com.talnefen.ballz.stage", "ph");
     phLine = Integer.valueOf(44);
     phArglists = (PersistentList.create(Arrays.asList(new Object[] {
         RT.vector(new Object[] {
-            ((Symbol)Symbol.intern(null, "y"))
+            Symbol.intern(null, "y")
         })
     })));
     phMeta = ((AFn)RT.map(new Object[] {
         arglistsKey, phArglists, columnKey, columnValue, lineKey, phLine, fileKey, "com/talnefen/ballz/stage.clj"
     }));
-    ppwVar = ((Var)(RT.var("com.talnefen.ballz.stage", "ppw")));
+    ppwVar = RT.var("com.talnefen.ballz.stage", "ppw");
     ppwLine = Integer.valueOf(47);
     ppwArglists = (PersistentList.create(Arrays.asList(new Object[] {
         RT.vector(new Object[] {
-            ((Symbol)Symbol.intern(null, "x"))
+            Symbol.intern(null, "x")
         })
     })));
     ppwMeta = ((AFn)RT.map(new Object[] {
         arglistsKey, ppwArglists, columnKey, columnValue, lineKey, ppwLine, fileKey, "com/talnefen/ballz/stage.clj"
     }));
-    pphVar = ((Var)(RT.var("com.talnefen.ballz.stage", "pph")));
+    pphVar = RT.var("com.talnefen.ballz.stage", "pph");
     pphLine = Integer.valueOf(50);
     pphArglists = (PersistentList.create(Arrays.asList(new Object[] {
         RT.vector(new Object[] {
-            ((Symbol)Symbol.intern(null, "y"))
+            Symbol.intern(null, "y")
         })
     })));
     pphMeta = ((AFn)RT.map(new Object[] {
         arglistsKey, pphArglists, columnKey, columnValue, lineKey, pphLine, fileKey, "com/talnefen/ballz/stage.clj"
     }));
-    printChildrenVar = ((Var)(RT.var("com.talnefen.ballz.stage", "print-children")));
+    printChildrenVar = RT.var("com.talnefen.ballz.stage", "print-children");
     printChildrenLine = Integer.valueOf(54);
     // The group parameter's tag is the symbol Group, not a Class object like the Stage tag on
     // get-stage.
     printChildrenArglists = (PersistentList.create(Arrays.asList(new Object[] {
         RT.vector(new Object[] {
-            ((Symbol)Symbol.intern(null, "group")).withMeta(((IPersistentMap) (RT.map(new Object[] {
+            Symbol.intern(null, "group").withMeta(((RT.map(new Object[] {
                 tagKey, Symbol.intern(null, "Group")
             }))))
         , Symbol.intern(null, "depth-string"), Symbol.intern(null, "depth")
@@ -192,7 +192,7 @@ public static void __init0() {
     printChildrenMeta = ((AFn)RT.map(new Object[] {
         arglistsKey, printChildrenArglists, columnKey, columnValue, lineKey, printChildrenLine, fileKey, "com/talnefen/ballz/stage.clj"
     }));
-    printStageVar = ((Var)(RT.var("com.talnefen.ballz.stage", "print-stage")));
+    printStageVar = RT.var("com.talnefen.ballz.stage", "print-stage");
     printStageLine = Integer.valueOf(61);
     printStageArglists = (PersistentList.create(Arrays.asList(new Object[] {
         RT.vector(new Object[] { })

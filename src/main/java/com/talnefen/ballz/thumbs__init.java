@@ -28,11 +28,11 @@ public static void load() {
         {
             LockingTransaction.runInTransaction((Callable)new thumbs$fn__1071());
         }
-        ((Var)atlasVar).setMeta((IPersistentMap)atlasMeta);
-        ((Var)initVar).setMeta((IPersistentMap)initMeta);
-        ((Var)initVar).bindRoot(new thumbs$init());
-        ((Var)getThumbVar).setMeta((IPersistentMap)getThumbMeta);
-        ((Var)getThumbVar).bindRoot(new thumbs$get_thumb());
+        atlasVar.setMeta((IPersistentMap)atlasMeta);
+        initVar.setMeta((IPersistentMap)initMeta);
+        initVar.bindRoot(new thumbs$init());
+        getThumbVar.setMeta((IPersistentMap)getThumbMeta);
+        getThumbVar.bindRoot(new thumbs$get_thumb());
     }
     catch (Throwable e)
     {
@@ -42,38 +42,38 @@ public static void load() {
 
 public static void __init0() {
     try {
-    inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
+    inNsVar = RT.var("clojure.core", "in-ns");
     thumbsNs = ((AFn)(Symbol.intern(null, "com.talnefen.ballz.thumbs")));
     clojureCoreNs = ((AFn)(Symbol.intern(null, "clojure.core")));
     // atlas gets :declared and a TextureAtlas :tag, but load() only sets its metadata. It has no
     // root from this class.
-    atlasVar = ((Var)(RT.var("com.talnefen.ballz.thumbs", "atlas")));
-    fileKey = ((Keyword)(RT.keyword(null, "file")));
-    columnKey = ((Keyword)(RT.keyword(null, "column")));
+    atlasVar = RT.var("com.talnefen.ballz.thumbs", "atlas");
+    fileKey = RT.keyword(null, "file");
+    columnKey = RT.keyword(null, "column");
     columnValue = Integer.valueOf(1);
-    lineKey = ((Keyword)(RT.keyword(null, "line")));
+    lineKey = RT.keyword(null, "line");
     lineValue = Integer.valueOf(6);
-    declaredKey = ((Keyword)(RT.keyword(null, "declared")));
-    tagKey = ((Keyword)(RT.keyword(null, "tag")));
+    declaredKey = RT.keyword(null, "declared");
+    tagKey = RT.keyword(null, "tag");
     // Throws if TextureAtlas is not on the classpath, which aborts the whole namespace load.
     textureAtlasClass = Class.forName("com.badlogic.gdx.graphics.g2d.TextureAtlas");
     atlasMeta = ((AFn)RT.map(new Object[] {
         columnKey, columnValue, declaredKey, Boolean.valueOf(true), lineKey, lineValue, fileKey, "com/talnefen/ballz/thumbs.clj", tagKey, textureAtlasClass
     }));
-    initVar = ((Var)(RT.var("com.talnefen.ballz.thumbs", "init")));
+    initVar = RT.var("com.talnefen.ballz.thumbs", "init");
     initLine = Integer.valueOf(8);
-    arglistsKey = ((Keyword)(RT.keyword(null, "arglists")));
+    arglistsKey = RT.keyword(null, "arglists");
     emptyArglists = (PersistentList.create(Arrays.asList(new Object[] {
         RT.vector(new Object[] { })
     })));
     initMeta = ((AFn)RT.map(new Object[] {
         arglistsKey, emptyArglists, columnKey, columnValue, lineKey, initLine, fileKey, "com/talnefen/ballz/thumbs.clj"
     }));
-    getThumbVar = ((Var)(RT.var("com.talnefen.ballz.thumbs", "get-thumb")));
+    getThumbVar = RT.var("com.talnefen.ballz.thumbs", "get-thumb");
     getThumbLine = Integer.valueOf(11);
     nameArglists = (PersistentList.create(Arrays.asList(new Object[] {
         RT.vector(new Object[] {
-            ((Symbol)Symbol.intern(null, "name"))
+            Symbol.intern(null, "name")
         })
     })));
     getThumbMeta = ((AFn)RT.map(new Object[] {

@@ -67,35 +67,35 @@ public class tracker__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         const__1 = (AFn) Symbol.intern(null, "com.talnefen.ballz.tracker");
         const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("com.talnefen.ballz.tracker", "tracker");
-        const__4 = (Keyword) RT.keyword(null, "file");
-        const__5 = (Keyword) RT.keyword(null, "column");
+        const__3 = RT.var("com.talnefen.ballz.tracker", "tracker");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = 1;
-        const__7 = (Keyword) RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = 6;
-        const__9 = (Keyword) RT.keyword(null, "declared");
+        const__9 = RT.keyword(null, "declared");
         const__10 = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE,
                 RT.keyword(null, "line"), 6, RT.keyword(null, "file"), "com/talnefen/ballz/tracker.clj");
-        const__11 = (Var) RT.var("com.talnefen.ballz.tracker", "app-types");
+        const__11 = RT.var("com.talnefen.ballz.tracker", "app-types");
         const__12 = 8;
         const__13 = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 8, RT.keyword(null, "file"),
                 "com/talnefen/ballz/tracker.clj");
-        const__14 = (Var) RT.var("com.talnefen.ballz.tracker", "version");
+        const__14 = RT.var("com.talnefen.ballz.tracker", "version");
         const__15 = 11;
         const__16 = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 11, RT.keyword(null, "file"),
                 "com/talnefen/ballz/tracker.clj");
-        const__17 = (Var) RT.var("com.talnefen.ballz.tracker", "init");
+        const__17 = RT.var("com.talnefen.ballz.tracker", "init");
         const__18 = 13;
-        const__19 = (Keyword) RT.keyword(null, "arglists");
+        const__19 = RT.keyword(null, "arglists");
         const__20 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "provider"))}));
         const__21 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "provider"))})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 13, RT.keyword(null, "file"),
                 "com/talnefen/ballz/tracker.clj");
-        const__22 = (Var) RT.var("com.talnefen.ballz.tracker", "track-async");
+        const__22 = RT.var("com.talnefen.ballz.tracker", "track-async");
         const__23 = 18;
         const__24 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "string"))}));
         const__25 = (AFn) RT.map(RT.keyword(null, "arglists"),
