@@ -325,7 +325,6 @@ public static void load() {
                 timesv.setMeta((IPersistentMap) TIMES_META);
                 timesv.bindRoot(new scores$times());
                 TIMES_VAR.setMacro();
-                Var timesMacrov = TIMES_VAR;
                 // times* gets only its declaration metadata here and stays unbound until the map
                 // is bound below. Anything invoked in between that reads it gets an unbound value,
                 // not the map.
