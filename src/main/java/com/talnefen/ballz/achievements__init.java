@@ -29,7 +29,6 @@ import com.talnefen.ballz.achievements.SurvivalAchievement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.concurrent.Callable;
 
 /**
  * Loader class for the com.talnefen.ballz.achievements namespace. The static block
@@ -229,14 +228,14 @@ try {
  */
 public static void load() {try{
 	((IFn) (inNsVar.getRawRoot())).invoke(namespaceSymbol);
-	((IFn) (new achievements$loading__auto__())).invoke();
+	new achievements$loading__auto__().invoke();
 	// register the namespace unless it is clojure.core itself
 	if(!(((Symbol) namespaceSymbol).equals(clojureCoreSymbol)))
 	{
 		// Registering the namespace changes shared state, so it runs inside an STM transaction.
 		// The transaction may be retried, so the Callable must have no side effects beyond that
 		// update.
-		LockingTransaction.runInTransaction((Callable) new achievements$register_namespace());
+		LockingTransaction.runInTransaction(new achievements$register_namespace());
 	}
 	// Only metadata is set here, and it marks the var as declared and type-hinted to
 	// AchievementActor. No root is bound, so the var stays unbound until some other code sets it.
@@ -341,8 +340,8 @@ public static void initConstants0()
 	// This holds the Var itself rather than its current value. load() dereferences it with
 	// getRawRoot at call time.
 	inNsVar = RT.var("clojure.core", "in-ns");
-	namespaceSymbol = (AFn) Symbol.intern((String)null, "com.talnefen.ballz.achievements");
-	clojureCoreSymbol = (AFn) Symbol.intern((String)null, "clojure.core");
+	namespaceSymbol = Symbol.intern(null, "com.talnefen.ballz.achievements");
+	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 	achievementsNotificatorVar = RT.var("com.talnefen.ballz.achievements", "achievements-notificator");
 	fileKeyword = RT.keyword((String)null, "file");
 	columnKeyword = RT.keyword((String)null, "column");

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the com.talnefen.ballz.assets namespace when this class is initialized. Symbols,
@@ -104,7 +103,7 @@ public static AFn getEffectMeta = null;
 public static void load(){
 	try{
 	IFn inNs = (IFn) inNsVar.getRawRoot();
-	IFn loadingFn = (IFn) new assets$loading__4931__auto__();
+	IFn loadingFn = new assets$loading__4931__auto__();
 	// Switches the current namespace to assets before the loading function runs, so anything
 	// interned from here on lands in this namespace.
 	inNs.invoke(nsSymbol);
@@ -114,7 +113,7 @@ public static void load(){
 	if (((Symbol) nsSymbol).equals(coreSymbol))
 		{}
 	else
-		LockingTransaction.runInTransaction((Callable) new assets$fn__149());
+		LockingTransaction.runInTransaction(new assets$fn__149());
 	// get-sound first gets only declared metadata (line 10), so the var exists while the functions
 	// below are bound. Its real metadata (line 90) and its function root are set near the end, and
 	// until then the var has no root.
@@ -218,8 +217,8 @@ public static void load(){
 public static void __init0(){
 	try{
 	inNsVar = (RT.var("clojure.core", "in-ns"));
-	nsSymbol = (AFn) (Symbol.intern(null, "com.talnefen.ballz.assets"));
-	coreSymbol = (AFn) (Symbol.intern(null, "clojure.core"));
+	nsSymbol = Symbol.intern(null, "com.talnefen.ballz.assets");
+	coreSymbol = Symbol.intern(null, "clojure.core");
 	getSoundVar = (RT.var("com.talnefen.ballz.assets", "get-sound"));
 	fileKeyword = (RT.keyword(null, "file"));
 	columnKeyword = (RT.keyword(null, "column"));

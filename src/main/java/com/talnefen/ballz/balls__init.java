@@ -18,7 +18,6 @@ import clojure.lang.Var;
 import com.badlogic.gdx.graphics.Color;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader class for the Clojure namespace com.talnefen.ballz.balls. Loading it runs the
@@ -465,8 +464,8 @@ public class balls__init {
         inNsVar = RT.var("clojure.core", "in-ns");
         // A symbol with no namespace part. load passes it to in-ns and compares it with the
         // clojure.core symbol.
-        ballsNsSymbol = ((AFn)Symbol.intern((String)null, "com.talnefen.ballz.balls"));
-        clojureCoreSymbol = ((AFn)Symbol.intern((String)null, "clojure.core"));
+        ballsNsSymbol = Symbol.intern(null, "com.talnefen.ballz.balls");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         timeStepVar = RT.var("com.talnefen.ballz.balls", "time-step");
         fileKey = RT.keyword((String)null, "file");
         columnKey = RT.keyword((String)null, "column");
@@ -1022,7 +1021,7 @@ public class balls__init {
     {
         try  {
             ((IFn)inNsVar.getRawRoot()).invoke(ballsNsSymbol);
-            ((IFn)new balls$loading__4931__auto__()).invoke();
+            new balls$loading__4931__auto__().invoke();
             // The if governs only the transaction call on the next line: its statement ends at
             // that semicolon, and the braced blocks after it always run. Symbol equality compares
             // both the namespace part and the name. This namespace's name is not clojure.core, so
@@ -1031,7 +1030,7 @@ public class balls__init {
             // whole function may be retried on conflict, so any side effect it has can happen more
             // than once.
             if(!((Symbol)ballsNsSymbol).equals(clojureCoreSymbol))
-                LockingTransaction.runInTransaction((Callable)new balls$fn__393());
+                LockingTransaction.runInTransaction(new balls$fn__393());
             {
                 final Var timeStepVar = balls__init.timeStepVar;
                 timeStepVar.setMeta((IPersistentMap)timeStepMeta);
@@ -1295,7 +1294,7 @@ public class balls__init {
                     // environment ahead of the listed [body] argument. Calling the root directly
                     // as a function therefore needs those two extra leading arguments.
                     getPanVar.setMacro();
-                    ((IFn)new balls$fn__397()).invoke();
+                    new balls$fn__397().invoke();
                 }
                 {
                     // From here on, each function var follows the same steps: attach metadata,
@@ -1334,12 +1333,12 @@ public class balls__init {
                     final Object makeCircleShapeRoot = new balls$make_circle_shape();
                     makeCircleShapeVar.bindRoot(makeCircleShapeRoot);
                 }
-                ((IFn)new balls$fn__446()).invoke();
+                new balls$fn__446().invoke();
             }
             {
-                ((MultiFn)makeShapeVar.getRawRoot()).addMethod(ballKey, (IFn)new balls$fn__450());
+                ((MultiFn)makeShapeVar.getRawRoot()).addMethod(ballKey, new balls$fn__450());
                 {
-                    ((MultiFn)makeShapeVar.getRawRoot()).addMethod(defaultKey, (IFn)new balls$fn__453());
+                    ((MultiFn)makeShapeVar.getRawRoot()).addMethod(defaultKey, new balls$fn__453());
                     {
                         {
                             final Var noCollisionFilterVar = balls__init.noCollisionFilterVar;
@@ -1348,7 +1347,7 @@ public class balls__init {
                             // during load, not a function. It is computed after the make-shape
                             // methods are added, and that single object is the root every reader
                             // sees. Unlike the functions around it, it has no :arglists.
-                            final Object noCollisionFilterRoot = ((IFn)new balls$fn__457()).invoke();
+                            final Object noCollisionFilterRoot = new balls$fn__457().invoke();
                             noCollisionFilterVar.bindRoot(noCollisionFilterRoot);
                         }
                         final Var deactivateCollisionVar = balls__init.deactivateCollisionVar;
@@ -1419,8 +1418,8 @@ public class balls__init {
                 fireActionVar.bindRoot(fireActionRoot);
             }
             {
-                ((IFn)new balls$fn__521()).invoke();
-                ((IFn)new balls$fn__545()).invoke();
+                new balls$fn__521().invoke();
+                new balls$fn__545().invoke();
             }
             {
                 {
@@ -1600,7 +1599,7 @@ public class balls__init {
                     final Object makeDefsRoot = new balls$make_defs();
                     makeDefsVar.bindRoot(makeDefsRoot);
                 }
-                ((IFn)new balls$fn__823()).invoke();
+                new balls$fn__823().invoke();
             }
             {
                 {

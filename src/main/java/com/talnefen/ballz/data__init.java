@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 /**
  * Loads the com.talnefen.ballz.data namespace, which defines one var, polygon-data, bound
@@ -49,7 +48,7 @@ public static AFn polygonDataMap = null;
 public static void load(){
 	try{
 	IFn inNs = (IFn) inNsVar.getRawRoot();
-	IFn loadingFn = (IFn) new data$loading__4931__auto__();
+	IFn loadingFn = new data$loading__4931__auto__();
 	inNs.invoke(nsSymbol);
 	loadingFn.invoke();
 	// The namespace symbol never equals clojure.core in this class, so the transaction always
@@ -57,7 +56,7 @@ public static void load(){
 	if (((Symbol) nsSymbol).equals(coreSymbol))
 		{}
 	else
-		LockingTransaction.runInTransaction((Callable) new data$fn__379());
+		LockingTransaction.runInTransaction(new data$fn__379());
 	// Metadata points at com/talnefen/ballz/data.clj, line 3, column 1.
 	Var vr = polygonDataVar;
 	Object meta = polygonDataMeta;
@@ -76,8 +75,8 @@ public static void load(){
 public static void __init0(){
 	try{
 	inNsVar = (RT.var("clojure.core", "in-ns"));
-	nsSymbol = (AFn) (Symbol.intern(null, "com.talnefen.ballz.data"));
-	coreSymbol = (AFn) (Symbol.intern(null, "clojure.core"));
+	nsSymbol = Symbol.intern(null, "com.talnefen.ballz.data");
+	coreSymbol = Symbol.intern(null, "clojure.core");
 	polygonDataVar = (RT.var("com.talnefen.ballz.data", "polygon-data"));
 	fileKeyword = (RT.keyword(null, "file"));
 	columnKeyword = (RT.keyword(null, "column"));

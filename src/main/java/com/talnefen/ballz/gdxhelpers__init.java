@@ -138,7 +138,7 @@ public class gdxhelpers__init {
 			// (in-ns 'com.talnefen.ballz.gdxhelpers)
 			((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 			// namespace loading function
-			((IFn)(new gdxhelpers$loading__4931__auto__())).invoke();
+			new gdxhelpers$loading__4931__auto__().invoke();
 			
 			// Both symbols are fixed in __init0 and they differ, so this branch always runs for
 			// this namespace. The function runs inside a LockingTransaction, which gives it a
@@ -286,8 +286,8 @@ public class gdxhelpers__init {
 			// RT.var interns the Var, creating the namespace if needed. That is why the
 			// namespace's Vars can be created here, before in-ns has run in load.
 			inNsVar = RT.var("clojure.core", "in-ns");
-			nsSymbol = (AFn)Symbol.intern(null, "com.talnefen.ballz.gdxhelpers");
-			clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+			nsSymbol = Symbol.intern(null, "com.talnefen.ballz.gdxhelpers");
+			clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 			
 			toGsVar = RT.var("com.talnefen.ballz.gdxhelpers", "to-gs");
 			fileKeyword = RT.keyword(null, "file");

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class loads the namespace com.talnefen.ballz.helpscreen and binds its vars
@@ -54,10 +53,10 @@ catch (Throwable t) { throw rethrow(t); }
 public static void load() {
 // Switching namespace comes first so the steps that follow run with this namespace current.
 try { ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn)(new helpscreen$loadingNamespace())).invoke();
+new helpscreen$loadingNamespace().invoke();
 // runs the namespace's load transaction unless it is clojure.core
 if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-LockingTransaction.runInTransaction((Callable)(new helpscreen$registerLoadedLib()));
+LockingTransaction.runInTransaction(new helpscreen$registerLoadedLib());
 }
 // Each var gets its metadata before its root is bound, so the metadata is already set once the
 // function is reachable.
@@ -75,8 +74,8 @@ catch (Throwable t) { throw rethrow(t); }
 }
 public static void initConstants() {
 inNsVar = (RT.var("clojure.core", "in-ns"));
-nsSymbol = (AFn)(Symbol.intern(null, "com.talnefen.ballz.helpscreen"));
-clojureCoreSymbol = (AFn)(Symbol.intern(null, "clojure.core"));
+nsSymbol = Symbol.intern(null, "com.talnefen.ballz.helpscreen");
+clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 removeScreenVar = (RT.var("com.talnefen.ballz.helpscreen", "remove-screen"));
 fileKeyword = (RT.keyword(null, "file"));
 columnKeyword = (RT.keyword(null, "column"));

@@ -13,7 +13,6 @@ import clojure.lang.Var;
 import com.badlogic.gdx.math.Interpolation;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initializes namespace com.talnefen.ballz.levelselector. The static fields hold its
@@ -326,7 +325,7 @@ public class levelselector__init
     try
     {
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-      ((IFn)(new levelselector$loading__4931__auto__()))
+      new levelselector$loading__4931__auto__()
           .invoke();
       if (!((Symbol)nsSymbol).equals(coreSymbol))
       {
@@ -334,7 +333,7 @@ public class levelselector__init
         // not at all. It may be retried on conflict, which repeats its side effects. The test
         // compares this namespace's symbol with clojure.core, and the two differ, so this always
         // runs here.
-        LockingTransaction.runInTransaction((Callable<?>)(new levelselector$fn__1156()));
+        LockingTransaction.runInTransaction(new levelselector$fn__1156());
       }
 
       // The vars from here through atlas get only metadata marked :declared, and no root value, in
@@ -462,7 +461,7 @@ public class levelselector__init
       // calling fn__1268 once, here, during load. Anything that call reads from vars bound further
       // down is still unbound at this point. Moving bindings across this line therefore changes
       // what it sees.
-      buttonsEnableVar.bindRoot(((IFn)(new levelselector$fn__1268())).invoke());
+      buttonsEnableVar.bindRoot(new levelselector$fn__1268().invoke());
 
       closeInfoGroupVar.setMeta((IPersistentMap)closeInfoGroupMeta);
       closeInfoGroupVar.bindRoot(new levelselector$close_info_group());
@@ -582,8 +581,8 @@ public class levelselector__init
       // RT.var finds or creates the namespace and interns the var in it. Repeated calls with the
       // same names return the same Var object.
       inNsVar = RT.var("clojure.core", "in-ns");
-      nsSymbol = (AFn)Symbol.intern(null, "com.talnefen.ballz.levelselector");
-      coreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+      nsSymbol = Symbol.intern(null, "com.talnefen.ballz.levelselector");
+      coreSymbol = Symbol.intern(null, "clojure.core");
       
       // Every RT.var call below repeats the namespace string held in nsSymbol. A typo in one of
       // them would intern a var in a different namespace rather than fail.

@@ -14,7 +14,6 @@ import clojure.lang.Var;
 import com.badlogic.gdx.math.Vector2;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace com.talnefen.ballz.macros when this class is initialised. Every var
@@ -272,8 +271,8 @@ public class macros__init {
 			inNsVar = RT.var("clojure.core", "in-ns");
 			// A null namespace gives an unqualified symbol. load compares this symbol with
 			// clojureCoreSymbol and also passes it to in-ns.
-			macrosNsSymbol = (AFn) Symbol.intern((String) null, "com.talnefen.ballz.macros");
-			clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
+			macrosNsSymbol = Symbol.intern(null, "com.talnefen.ballz.macros");
+			clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 			// Interning creates the var, unbound, if it does not exist yet. load later attaches
 			// the metadata and the root value.
 			replaceAllVar = RT.var("com.talnefen.ballz.macros", "replace-all");
@@ -793,13 +792,13 @@ public class macros__init {
 	public static void load() {
 		try {
 			((IFn) inNsVar.getRawRoot()).invoke(macrosNsSymbol);
-			((IFn) new macros$loading__4931__auto__()).invoke();
+			new macros$loading__4931__auto__().invoke();
 			// The two symbols are set to different names in initConstants0, so this branch runs on
 			// every load.
 			if (!((Symbol) macrosNsSymbol).equals(clojureCoreSymbol)) {
 				// The callable runs inside an STM transaction. If the transaction conflicts with
 				// another one, the callable may be retried, so it runs at least once.
-				LockingTransaction.runInTransaction((Callable) new macros$fn__47());
+				LockingTransaction.runInTransaction(new macros$fn__47());
 			}
 			Var replaceAll = replaceAllVar;
 			// Metadata is set before binding and before marking the var as a macro. setMeta

@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Generated class for controlling the initialization of the
@@ -126,8 +125,8 @@ public class optionscreen__init {
       // Set up symbols, vars, and keywords that are to be used during
       // initialization
       inNsVar = RT.var("clojure.core", "in-ns");
-      nsSymbol = (AFn) Symbol.intern(null, "com.talnefen.ballz.optionscreen");
-      clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
+      nsSymbol = Symbol.intern(null, "com.talnefen.ballz.optionscreen");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
       
       stageVar = RT.var("com.talnefen.ballz.optionscreen", "stage");
       fileKeyword = RT.keyword(null, "file");
@@ -325,13 +324,13 @@ public class optionscreen__init {
     try {
       // Switch to the namespace and run its loading function
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-      ((IFn) (new optionscreen$loading_auto())).invoke();
+      new optionscreen$loading_auto().invoke();
 
       // Run the namespace transaction unless the namespace is clojure.core
       if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
         // The namespace symbol is never equal to clojure.core here, so this transaction always
         // runs.
-        LockingTransaction.runInTransaction((Callable) new optionscreen$fn_transaction());
+        LockingTransaction.runInTransaction(new optionscreen$fn_transaction());
       }
 
       // The vars from stage through btn-help, and interpolator, were declared with :declared true.

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader of the com.talnefen.ballz.scores namespace: builds its constants and binds its vars.
@@ -275,12 +274,12 @@ public static AFn STAR_THRESHOLDS_99;
 public static void load() {
         try {
                 ((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
-                ((IFn) new scores$loading__4931__auto__()).invoke();
+                new scores$loading__4931__auto__().invoke();
                 // NS_SYMBOL names this namespace and never equals clojure.core, so the transaction
                 // always runs. LockingTransaction retries its body on conflict, so that body may
                 // run more than once.
                 if (!((Symbol) NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
-                        LockingTransaction.runInTransaction((Callable) new scores$fn__314());
+                        LockingTransaction.runInTransaction(new scores$fn__314());
                 }
                 Var open_highscore2v = OPEN_HIGHSCORE2_VAR;
                 open_highscore2v.setMeta((IPersistentMap) OPEN_HIGHSCORE2_META);
@@ -405,8 +404,8 @@ public static void load() {
         // RT.var interns the var, creating the namespace if needed. These Vars therefore exist,
         // unbound, before load binds them.
         IN_NS_VAR = RT.var("clojure.core", "in-ns");
-        NS_SYMBOL = (AFn) Symbol.intern(null, "com.talnefen.ballz.scores");
-        CLOJURE_CORE_SYMBOL = (AFn) Symbol.intern(null, "clojure.core");
+        NS_SYMBOL = Symbol.intern(null, "com.talnefen.ballz.scores");
+        CLOJURE_CORE_SYMBOL = Symbol.intern(null, "clojure.core");
         OPEN_HIGHSCORE2_VAR = RT.var("com.talnefen.ballz.scores", "open-highscore2");
         FILE_KEYWORD = RT.keyword(null, "file");
         COLUMN_KEYWORD = RT.keyword(null, "column");

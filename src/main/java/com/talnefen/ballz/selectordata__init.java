@@ -155,9 +155,9 @@ public class selectordata__init {
      */
     public static void initConstants() {
         inNsVar = RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)Symbol.intern(null, "com.talnefen.ballz.selectordata");
+        nsSymbol = Symbol.intern(null, "com.talnefen.ballz.selectordata");
 
-        coreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+        coreSymbol = Symbol.intern(null, "clojure.core");
 
         levelDirsVar = RT.var("com.talnefen.ballz.selectordata", "level-dirs");
         fileKey = RT.keyword(null, "file");

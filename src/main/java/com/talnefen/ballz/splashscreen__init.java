@@ -100,9 +100,9 @@ public class splashscreen__init {
     public static void initConstants() {
         try {
             inNsVar = RT.var("clojure.core", "in-ns");
-            nsSymbol = (AFn)Symbol.intern(null, "com.talnefen.ballz.splashscreen");
+            nsSymbol = Symbol.intern(null, "com.talnefen.ballz.splashscreen");
 
-            coreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+            coreSymbol = Symbol.intern(null, "clojure.core");
 
             splashPathVar = RT.var("com.talnefen.ballz.splashscreen", "splash-path");
             fileKey = RT.keyword(null, "file");

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the stage namespace when this class initializes. It builds the vars, keywords and metadata
@@ -26,12 +25,12 @@ public class stage__init {
 public static void load() {
     try {
         ((IFn)inNsVar.getRawRoot()).invoke(stageNs);
-        ((IFn)new stage$loading__4931__auto__()).invoke();
+        new stage$loading__4931__auto__().invoke();
         // The transaction runs only when the namespace symbol differs from clojure.core. Here the
         // two symbols are interned from different strings, so it always runs.
         if(!((Symbol)(stageNs)).equals((clojureCoreNs)))
         {
-            LockingTransaction.runInTransaction((Callable)new stage$fn__16());
+            LockingTransaction.runInTransaction(new stage$fn__16());
         }
         widthVar.setMeta((IPersistentMap)widthMeta);
         heightVar.setMeta((IPersistentMap)heightMeta);
@@ -72,8 +71,8 @@ public static void load() {
 public static void __init0() {
     try {
     inNsVar = RT.var("clojure.core", "in-ns");
-    stageNs = ((AFn)(Symbol.intern(null, "com.talnefen.ballz.stage")));
-    clojureCoreNs = ((AFn)(Symbol.intern(null, "clojure.core")));
+    stageNs = Symbol.intern(null, "com.talnefen.ballz.stage");
+    clojureCoreNs = Symbol.intern(null, "clojure.core");
     // WIDTH and HEIGHT get metadata with :declared true, but load() never binds a root for them.
     // They stay unbound unless something else binds them.
     widthVar = RT.var("com.talnefen.ballz.stage", "WIDTH");

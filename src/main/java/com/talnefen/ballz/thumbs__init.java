@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the thumbs namespace when this class initializes. It builds its vars and metadata, then
@@ -22,11 +21,11 @@ public class thumbs__init {
 public static void load() {
     try {
         ((IFn)inNsVar.getRawRoot()).invoke(thumbsNs);
-        ((IFn)new thumbs$loading__4931__auto__()).invoke();
+        new thumbs$loading__4931__auto__().invoke();
         // The two symbols are interned from different strings, so the transaction always runs.
         if(!((Symbol)(thumbsNs)).equals((clojureCoreNs)))
         {
-            LockingTransaction.runInTransaction((Callable)new thumbs$fn__1071());
+            LockingTransaction.runInTransaction(new thumbs$fn__1071());
         }
         atlasVar.setMeta((IPersistentMap)atlasMeta);
         initVar.setMeta((IPersistentMap)initMeta);
@@ -43,8 +42,8 @@ public static void load() {
 public static void __init0() {
     try {
     inNsVar = RT.var("clojure.core", "in-ns");
-    thumbsNs = ((AFn)(Symbol.intern(null, "com.talnefen.ballz.thumbs")));
-    clojureCoreNs = ((AFn)(Symbol.intern(null, "clojure.core")));
+    thumbsNs = Symbol.intern(null, "com.talnefen.ballz.thumbs");
+    clojureCoreNs = Symbol.intern(null, "clojure.core");
     // atlas gets :declared and a TextureAtlas :tag, but load() only sets its metadata. It has no
     // root from this class.
     atlasVar = RT.var("com.talnefen.ballz.thumbs", "atlas");

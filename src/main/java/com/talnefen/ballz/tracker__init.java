@@ -23,7 +23,7 @@ public class tracker__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(trackerNs);
-            ((IFn) new tracker$loading__4931__auto__()).invoke();
+            new tracker$loading__4931__auto__().invoke();
             // The namespace symbol is never clojure.core here, so the transaction always runs.
             if (!((Symbol) trackerNs).equals(clojureCoreNs)) {
                 LockingTransaction.runInTransaction(new tracker$fn__308());
