@@ -1,7 +1,6 @@
 package com.talnefen.ballz;
 
 import clojure.lang.AFunction;
-import clojure.lang.IRef;
 import clojure.lang.Keyword;
 import clojure.lang.MultiFn;
 import clojure.lang.RT;
@@ -21,7 +20,7 @@ public final class balls$fn__446 extends AFunction {
 
     public Object invoke() {
         if (!(makeShapeVar.getRawRoot() instanceof MultiFn)) // like defmulti, a reload keeps the methods
-            makeShapeVar.bindRoot(new MultiFn("make-shape", new Dispatch(), Keyword.intern("default"), (IRef) globalHierarchyVar));
+            makeShapeVar.bindRoot(new MultiFn("make-shape", new Dispatch(), Keyword.intern("default"), globalHierarchyVar));
         return makeShapeVar;
     }
 }

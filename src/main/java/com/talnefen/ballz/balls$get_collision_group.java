@@ -7,6 +7,6 @@ import com.badlogic.gdx.physics.box2d.Body;
 public final class balls$get_collision_group extends AFunction {
     public Object invoke(Object body) {
         Body b = (Body) body;
-        return b.getFixtureList().isEmpty() ? null : (Object) (long) b.getFixtureList().first().getFilterData().groupIndex;
+        return b.getFixtureList().isEmpty() ? null : (long) b.getFixtureList().first().getFilterData().groupIndex;
     }
 }

@@ -1,7 +1,6 @@
 package com.talnefen.ballz;
 
 import clojure.lang.AFunction;
-import clojure.lang.IDeref;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Ref;

@@ -45,8 +45,7 @@ public final class levelselector$setup_achievements extends AFunction {
         setPerfectLevelsFuncVar.invoke(new AFunction() {
             public Object invoke() {
                 long perfect = 0;
-                Object scores = ((IDeref) scoresStarVar.deref()).deref();
-                for (Object level = RT.seq(RT.keys(scores)); level != null; level = RT.next(level))
+                for (Object level = RT.seq(RT.keys(((IDeref) scoresStarVar.deref()).deref())); level != null; level = RT.next(level))
                     if (((Number) numStarsVar.invoke(RT.first(level))).longValue() == 3) perfect++;
                 return perfect;
             }

@@ -17,8 +17,7 @@ public final class levelselector$start_achievement_animation extends AFunction {
     public Object invoke() {
         Object reached = handleNewAchievementsVar.invoke(stageVar.deref());
         if (RT.count(reached) > 0) {
-            Group group = (Group) achievementGroupVar.deref();
-            group.addAction(Actions.repeat(3, Actions.sequence(Actions.scaleTo(1.3f, 1.3f, 0.3f),
+            ((Group) achievementGroupVar.deref()).addAction(Actions.repeat(3, Actions.sequence(Actions.scaleTo(1.3f, 1.3f, 0.3f),
                 Actions.scaleTo(1, 1, 0.4f, (Interpolation) scaleInterpolatorVar.deref()))));
         }
         return reached;

@@ -1,6 +1,5 @@
 package com.talnefen.ballz;
 
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Symbol;

@@ -2,7 +2,6 @@ package com.talnefen.ballz;
 
 import box2dLight.RayHandler;
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import com.badlogic.gdx.Game;

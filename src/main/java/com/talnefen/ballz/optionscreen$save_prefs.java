@@ -9,7 +9,7 @@ import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Slider;
 
-/** (save-prefs): writes every setting of the options screen to the game's Preferences (see notes/prefs.md). */
+/** (save-prefs): writes every setting of the options screen to the game's Preferences. */
 public final class optionscreen$save_prefs extends AFunction {
     private static final Var sliderMVar = RT.var("com.talnefen.ballz.optionscreen", "slider-m");
     private static final Var sliderEVar = RT.var("com.talnefen.ballz.optionscreen", "slider-e");

@@ -11,8 +11,7 @@ public final class stage$update_camera extends AFunction {
     private static final Var getStageVar = RT.var("com.talnefen.ballz.stage", "get-stage");
 
     public Object invoke() {
-        Stage stage = (Stage) getStageVar.invoke();
-        stage.getViewport().update(Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), true);
+        ((Stage) getStageVar.invoke()).getViewport().update(Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), true);
         return null;
     }
 }

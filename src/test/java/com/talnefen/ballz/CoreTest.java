@@ -3,7 +3,6 @@ package com.talnefen.ballz;
 import static org.junit.jupiter.api.Assertions.*;
 
 import clojure.lang.IDeref;
-import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -105,7 +104,7 @@ class CoreTest {
             }
         });
         splash.show();
-        splash.resize(800, 480);
+        splash.resize(GdxTestSupport.WIDTH, GdxTestSupport.HEIGHT);
         Actor back = (Actor) GdxTestSupport.ballz("splashscreen", "back-image").deref();
         assertSame(call("stage", "get-stage"), back.getStage());
         assertEquals(800f, back.getWidth());
