@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import com.talnefen.ballz.achievements.AchievementActor;
 import com.talnefen.ballz.achievements.BannerAchievement;
 import com.talnefen.ballz.achievements.ButtonAchievement;
 import com.talnefen.ballz.achievements.CoinsAchievement;
@@ -246,8 +245,8 @@ public static void load() {try{
 	// callers that go through the var pick up the new function.
 	v.bindRoot(new achievements$init_achievements_notificator());
 	// These setters are static on AchievementActor, so the timings apply to every actor created
-	// afterwards. They run before any achievement function is bound, so no actor can be built with
-	// default timings from this namespace. Each double literal is narrowed to float.
+	// afterwards. No actor is built during load, so none gets the default timings from this
+	// namespace. Each double literal is narrowed to float.
 	com.talnefen.ballz.achievements.AchievementActor.setMoveInTime((float) 1.0);
 	com.talnefen.ballz.achievements.AchievementActor.setFirstMessageTime((float) 3.0);
 	com.talnefen.ballz.achievements.AchievementActor.setFadeOutTime((float) 0.5);
@@ -487,8 +486,6 @@ public static void initConstants1()
 	long29 = 29L;
 	long32 = 32L;
 	long37 = 37L;
-	// 40L appears here even though no long40-style field in this method holds it. The vector takes
-	// literal values, so adding a level only needs an entry in the vector.
 	spikesLevels = (AFn) RT.vector(9L, 11L, 12L, 13L, 14L, 16L, 17L, 23L, 24L, 29L, 31L, 32L, 33L, 34L, 36L, 37L, 38L, 39L, 40L, 41L, 42L, 44L, 46L);
 	long22 = 22L;
 	long35 = 35L;

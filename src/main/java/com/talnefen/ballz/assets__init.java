@@ -28,7 +28,7 @@ public static Keyword fileKeyword = null;
 public static Keyword columnKeyword = null;
 public static Object columnOne = null;
 public static Keyword lineKeyword = null;
-public static Object getSoundMetaLine = null;
+public static Object getSoundDeclLine = null;
 public static Keyword declaredKeyword = null;
 public static AFn getSoundDeclMeta = null;
 public static Var managerVar = null;
@@ -216,76 +216,76 @@ public static void load(){
  */
 public static void __init0(){
 	try{
-	inNsVar = (RT.var("clojure.core", "in-ns"));
+	inNsVar = RT.var("clojure.core", "in-ns");
 	nsSymbol = Symbol.intern(null, "com.talnefen.ballz.assets");
 	coreSymbol = Symbol.intern(null, "clojure.core");
-	getSoundVar = (RT.var("com.talnefen.ballz.assets", "get-sound"));
-	fileKeyword = (RT.keyword(null, "file"));
-	columnKeyword = (RT.keyword(null, "column"));
+	getSoundVar = RT.var("com.talnefen.ballz.assets", "get-sound");
+	fileKeyword = RT.keyword(null, "file");
+	columnKeyword = RT.keyword(null, "column");
 	columnOne = 1;
-	lineKeyword = (RT.keyword(null, "line"));
-	getSoundMetaLine = 10;
-	declaredKeyword = (RT.keyword(null, "declared"));
+	lineKeyword = RT.keyword(null, "line");
+	getSoundDeclLine = 10;
+	declaredKeyword = RT.keyword(null, "declared");
 	// Metadata for the early declaration: column 1, line 10, declared true. It has no arglists and
 	// no tag until the line-90 map replaces it.
 	getSoundDeclMeta = (AFn) (RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 10, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
-	managerVar = (RT.var("com.talnefen.ballz.assets", "manager"));
+	managerVar = RT.var("com.talnefen.ballz.assets", "manager");
 	managerLine = 12;
 	managerMeta = (AFn) (RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 12, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
-	refVar = (RT.var("clojure.core", "ref"));
-	spriteAtlasVar = (RT.var("com.talnefen.ballz.assets", "sprite-atlas"));
+	refVar = RT.var("clojure.core", "ref");
+	spriteAtlasVar = RT.var("com.talnefen.ballz.assets", "sprite-atlas");
 	spriteAtlasLine = 13;
 	spriteAtlasMeta = (AFn) (RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 13, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
-	gameAssetsLoadedVar = (RT.var("com.talnefen.ballz.assets", "game-assets-loaded"));
+	gameAssetsLoadedVar = RT.var("com.talnefen.ballz.assets", "game-assets-loaded");
 	gameAssetsLoadedLine = 15;
 	gameAssetsLoadedMeta = (AFn) (RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 15, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
-	selectorAssetsLoadedVar = (RT.var("com.talnefen.ballz.assets", "selector-assets-loaded"));
+	selectorAssetsLoadedVar = RT.var("com.talnefen.ballz.assets", "selector-assets-loaded");
 	selectorAssetsLoadedLine = 16;
 	selectorAssetsLoadedMeta = (AFn) (RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 16, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
-	initVar = (RT.var("com.talnefen.ballz.assets", "init"));
+	initVar = RT.var("com.talnefen.ballz.assets", "init");
 	initLine = 18;
-	arglistsKeyword = (RT.keyword(null, "arglists"));
+	arglistsKeyword = RT.keyword(null, "arglists");
 	// init has two arities, one taking stage-size and one taking no arguments.
 	initArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "stage-size"))), (RT.vector())})));
 	initMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "stage-size"))), (RT.vector())}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 18, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
-	resumeVar = (RT.var("com.talnefen.ballz.assets", "resume"));
+	resumeVar = RT.var("com.talnefen.ballz.assets", "resume");
 	resumeLine = 35;
 	resumeArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector())})));
 	resumeMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector())}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 35, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
-	clearVar = (RT.var("com.talnefen.ballz.assets", "clear"));
+	clearVar = RT.var("com.talnefen.ballz.assets", "clear");
 	clearLine = 41;
 	clearArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector())})));
 	clearMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector())}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 41, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
-	loadTextureImmediatelyVar = (RT.var("com.talnefen.ballz.assets", "load-texture-immediately"));
+	loadTextureImmediatelyVar = RT.var("com.talnefen.ballz.assets", "load-texture-immediately");
 	loadTextureImmediatelyLine = 49;
 	loadTextureImmediatelyArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "path")))})));
 	loadTextureImmediatelyMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "path")))}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 49, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
-	getTextureVar = (RT.var("com.talnefen.ballz.assets", "get-texture"));
+	getTextureVar = RT.var("com.talnefen.ballz.assets", "get-texture");
 	getTextureLine = 55;
 	getTextureArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))})));
-	tagKeyword = (RT.keyword(null, "tag"));
+	tagKeyword = RT.keyword(null, "tag");
 	// Class.forName needs libGDX on the class path; if the class is missing,
 	// ClassNotFoundException ends initialization. The class becomes the :tag return hint for
 	// get-texture.
 	textureClass = (Class.forName("com.badlogic.gdx.graphics.Texture"));
 	getTextureMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 55, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj", RT.keyword(null, "tag"), (Class.forName("com.badlogic.gdx.graphics.Texture"))));
-	getRegionVar = (RT.var("com.talnefen.ballz.assets", "get-region"));
+	getRegionVar = RT.var("com.talnefen.ballz.assets", "get-region");
 	getRegionLine = 63;
 	// get-region accepts either path, w, h or path, x, y, w, h.
 	getRegionArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "path"), Symbol.intern(null, "w"), Symbol.intern(null, "h"))), (RT.vector(Symbol.intern(null, "path"), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "w"), Symbol.intern(null, "h")))})));
 	textureRegionClass = (Class.forName("com.badlogic.gdx.graphics.g2d.TextureRegion"));
 	getRegionMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "path"), Symbol.intern(null, "w"), Symbol.intern(null, "h"))), (RT.vector(Symbol.intern(null, "path"), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "w"), Symbol.intern(null, "h")))}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 63, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj", RT.keyword(null, "tag"), (Class.forName("com.badlogic.gdx.graphics.g2d.TextureRegion"))));
-	getMusicVar = (RT.var("com.talnefen.ballz.assets", "get-music"));
+	getMusicVar = RT.var("com.talnefen.ballz.assets", "get-music");
 	getMusicLine = 69;
 	getMusicArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))})));
 	musicClass = (Class.forName("com.badlogic.gdx.audio.Music"));
 	getMusicMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 69, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj", RT.keyword(null, "tag"), (Class.forName("com.badlogic.gdx.audio.Music"))));
-	getFontVar = (RT.var("com.talnefen.ballz.assets", "get-font"));
+	getFontVar = RT.var("com.talnefen.ballz.assets", "get-font");
 	getFontLine = 78;
 	getFontArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))})));
 	bitmapFontClass = (Class.forName("com.badlogic.gdx.graphics.g2d.BitmapFont"));
 	getFontMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 78, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj", RT.keyword(null, "tag"), (Class.forName("com.badlogic.gdx.graphics.g2d.BitmapFont"))));
-	updateVar = (RT.var("com.talnefen.ballz.assets", "update"));
+	updateVar = RT.var("com.talnefen.ballz.assets", "update");
 	updateLine = 87;
 	updateArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector())})));
 	updateMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector())}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 87, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj"));
@@ -295,7 +295,7 @@ public static void __init0(){
 	// The tag makes get-sound's return hint com.badlogic.gdx.audio.Sound, like the other getters'
 	// tags for their own types.
 	getSoundMeta = (AFn) (RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))}))), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 90, RT.keyword(null, "file"), "com/talnefen/ballz/assets.clj", RT.keyword(null, "tag"), (Class.forName("com.badlogic.gdx.audio.Sound"))));
-	getEffectVar = (RT.var("com.talnefen.ballz.assets", "get-effect"));
+	getEffectVar = RT.var("com.talnefen.ballz.assets", "get-effect");
 	getEffectLine = 99;
 	getEffectArglists = (PersistentList.create(Arrays.asList(new Object[]{(RT.vector(Symbol.intern(null, "name")))})));
 	particleEffectClass = (Class.forName("com.badlogic.gdx.graphics.g2d.ParticleEffect"));

@@ -1036,8 +1036,7 @@ public class balls__init {
                 timeStepVar.setMeta((IPersistentMap)timeStepMeta);
                 // Numbers.divide on 1 and 60 yields the exact ratio 1/60, and floatCast rounds it
                 // once, to about 0.016666668f. Plain long division in Java would give 0, so the
-                // ratio must reach the cast undivided. With a divisor of 30 the result would be
-                // about 0.033333335f.
+                // ratio must reach the cast undivided.
                 final Object timeStepRoot = RT.floatCast(Numbers.divide(1L, 60L));
                 timeStepVar.bindRoot(timeStepRoot);
             }
@@ -1548,7 +1547,7 @@ public class balls__init {
                 }
                 // This second setMeta replaces get-ready's declaration map, dropping :declared.
                 // The same replacement happens for handle-timesup, game-timer and exit-level. Each
-                // is declared in the run above and defined below.
+                // is declared in the run above and defined in this one.
                 final Var getReadyVar = balls__init.getReadyVar;
                 getReadyVar.setMeta((IPersistentMap)getReadyMeta);
                 final Object getReadyRoot = new balls$get_ready();

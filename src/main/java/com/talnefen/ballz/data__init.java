@@ -74,29 +74,29 @@ public static void load(){
  */
 public static void __init0(){
 	try{
-	inNsVar = (RT.var("clojure.core", "in-ns"));
+	inNsVar = RT.var("clojure.core", "in-ns");
 	nsSymbol = Symbol.intern(null, "com.talnefen.ballz.data");
 	coreSymbol = Symbol.intern(null, "clojure.core");
-	polygonDataVar = (RT.var("com.talnefen.ballz.data", "polygon-data"));
-	fileKeyword = (RT.keyword(null, "file"));
-	columnKeyword = (RT.keyword(null, "column"));
+	polygonDataVar = RT.var("com.talnefen.ballz.data", "polygon-data");
+	fileKeyword = RT.keyword(null, "file");
+	columnKeyword = RT.keyword(null, "column");
 	columnOne = 1;
-	lineKeyword = (RT.keyword(null, "line"));
+	lineKeyword = RT.keyword(null, "line");
 	polygonDataLine = 3;
 	polygonDataMeta = (AFn) (RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 3, RT.keyword(null, "file"), "com/talnefen/ballz/data.clj"));
-	nastyTrapLeftKeyword = (RT.keyword(null, "nasty-trap-left"));
-	slideUpLeftKeyword = (RT.keyword(null, "slide-up-left"));
-	rampUpRightKeyword = (RT.keyword(null, "ramp-up-right"));
-	rampLeftKeyword = (RT.keyword(null, "ramp-left"));
-	rampUpLeftKeyword = (RT.keyword(null, "ramp-up-left"));
-	slideRightKeyword = (RT.keyword(null, "slide-right"));
-	nastyTrapKeyword = (RT.keyword(null, "nasty-trap"));
-	slideUpRightKeyword = (RT.keyword(null, "slide-up-right"));
-	fire1Keyword = (RT.keyword(null, "fire1"));
-	rampRightKeyword = (RT.keyword(null, "ramp-right"));
-	slideLeftKeyword = (RT.keyword(null, "slide-left"));
-	nastyTrapDownKeyword = (RT.keyword(null, "nasty-trap-down"));
-	nastyTrapRightKeyword = (RT.keyword(null, "nasty-trap-right"));
+	nastyTrapLeftKeyword = RT.keyword(null, "nasty-trap-left");
+	slideUpLeftKeyword = RT.keyword(null, "slide-up-left");
+	rampUpRightKeyword = RT.keyword(null, "ramp-up-right");
+	rampLeftKeyword = RT.keyword(null, "ramp-left");
+	rampUpLeftKeyword = RT.keyword(null, "ramp-up-left");
+	slideRightKeyword = RT.keyword(null, "slide-right");
+	nastyTrapKeyword = RT.keyword(null, "nasty-trap");
+	slideUpRightKeyword = RT.keyword(null, "slide-up-right");
+	fire1Keyword = RT.keyword(null, "fire1");
+	rampRightKeyword = RT.keyword(null, "ramp-right");
+	slideLeftKeyword = RT.keyword(null, "slide-left");
+	nastyTrapDownKeyword = RT.keyword(null, "nasty-trap-down");
+	nastyTrapRightKeyword = RT.keyword(null, "nasty-trap-right");
 	// Maps 13 keywords to SVG file names. Each name matches its keyword except :fire1, which maps
 	// to "fire.svg", and there is no :fire key. The keys must stay distinct, because RT.map
 	// rejects a repeated key and initialization would fail.

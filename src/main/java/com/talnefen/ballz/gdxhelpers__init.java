@@ -345,7 +345,7 @@ public class gdxhelpers__init {
 			
 			labelStarVar = RT.var("com.talnefen.ballz.gdxhelpers", "label*");
 			labelStarLine = 41;
-			// The trailing "& [align]" makes align an optional fifth positional argument after x
+			// The trailing "& [align]" makes align an optional seventh positional argument after x
 			// and y. The color is passed as one vector of four components.
 			labelStarArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "group").withMeta(RT.map(tagKeyword, Symbol.intern(null, "Group"))), Symbol.intern(null, "font").withMeta(RT.map(tagKeyword, Symbol.intern(null, "BitmapFont"))), Symbol.intern(null, "text").withMeta(RT.map(tagKeyword, Symbol.intern(null, "String"))), RT.vector(Symbol.intern(null, "r"), Symbol.intern(null, "g"), Symbol.intern(null, "b"), Symbol.intern(null, "alpha")), Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "&"), RT.vector(Symbol.intern(null, "align"))) }));
 			labelStarMeta = (AFn)RT.map(arglistsKeyword, labelStarArglists, columnKeyword, columnNumber, lineKeyword, labelStarLine, fileKeyword, "com/talnefen/ballz/gdxhelpers.clj", tagKeyword, labelClass);

@@ -27,7 +27,7 @@ public static Keyword fileKeyword = null;
 public static Keyword columnKeyword = null;
 public static Object columnValue = null;
 public static Keyword lineKeyword = null;
-public static Object lineValue = null;
+public static Object removeScreenLine = null;
 public static Keyword arglistsKeyword = null;
 public static Object removeScreenArglists = null;
 public static AFn removeScreenMeta = null;
@@ -73,30 +73,30 @@ var.bindRoot(new helpscreen$screen());
 catch (Throwable t) { throw rethrow(t); }
 }
 public static void initConstants() {
-inNsVar = (RT.var("clojure.core", "in-ns"));
+inNsVar = RT.var("clojure.core", "in-ns");
 nsSymbol = Symbol.intern(null, "com.talnefen.ballz.helpscreen");
 clojureCoreSymbol = Symbol.intern(null, "clojure.core");
-removeScreenVar = (RT.var("com.talnefen.ballz.helpscreen", "remove-screen"));
-fileKeyword = (RT.keyword(null, "file"));
-columnKeyword = (RT.keyword(null, "column"));
+removeScreenVar = RT.var("com.talnefen.ballz.helpscreen", "remove-screen");
+fileKeyword = RT.keyword(null, "file");
+columnKeyword = RT.keyword(null, "column");
 // Column and line values here match the remove-screen entries inside removeScreenMeta.
 columnValue = (Object)(Integer.valueOf(1));
-lineKeyword = (RT.keyword(null, "line"));
-lineValue = (Object)(Integer.valueOf(20));
-arglistsKeyword = (RT.keyword(null, "arglists"));
+lineKeyword = RT.keyword(null, "line");
+removeScreenLine = Integer.valueOf(20);
+arglistsKeyword = RT.keyword(null, "arglists");
 // The same arglist is built again inside removeScreenMeta, so a change to the parameters must be
 // made in both places.
 removeScreenArglists = (Object)(PersistentList.create(Arrays.asList(new Object[] {
 RT.vector(((IObj)(Symbol.intern(null, "stage"))).withMeta((RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Stage")))))})));
 removeScreenMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
 RT.vector(((IObj)(Symbol.intern(null, "stage"))).withMeta((RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Stage")))))})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "file"), "com/talnefen/ballz/helpscreen.clj"));
-fadeOutVar = (RT.var("com.talnefen.ballz.helpscreen", "fade-out"));
+fadeOutVar = RT.var("com.talnefen.ballz.helpscreen", "fade-out");
 fadeOutLine = (Object)(Integer.valueOf(23));
 fadeOutArglists = (Object)(PersistentList.create(Arrays.asList(new Object[] {
 RT.vector(((IObj)(Symbol.intern(null, "group"))).withMeta((RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group")))), Symbol.intern(null, "return-func"))})));
 fadeOutMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
 RT.vector(((IObj)(Symbol.intern(null, "group"))).withMeta((RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Group")))), Symbol.intern(null, "return-func"))})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(23), RT.keyword(null, "file"), "com/talnefen/ballz/helpscreen.clj"));
-screenVar = (RT.var("com.talnefen.ballz.helpscreen", "screen"));
+screenVar = RT.var("com.talnefen.ballz.helpscreen", "screen");
 screenLine = (Object)(Integer.valueOf(26));
 screenArglists = (Object)(PersistentList.create(Arrays.asList(new Object[] {
 RT.vector(((IObj)(Symbol.intern(null, "atlas"))).withMeta((RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "TextureAtlas")))), ((IObj)(Symbol.intern(null, "stage"))).withMeta((RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Stage")))), Symbol.intern(null, "return-func"))})));

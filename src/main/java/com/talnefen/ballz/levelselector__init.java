@@ -598,7 +598,7 @@ public class levelselector__init
       declaredKeyword = RT.keyword(null, "declared");
       
       // RT.map takes alternating keys and values, so every map here needs an even number of
-      // arguments. :declared true marks a var named ahead of its definition. All four maps for
+      // arguments. :declared true marks a var named ahead of its definition. All ten maps for
       // line 31 share the same file and line.
       fontMeta = (AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "file"), "com/talnefen/ballz/levelselector.clj");
       

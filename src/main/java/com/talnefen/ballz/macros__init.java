@@ -109,7 +109,7 @@ public class macros__init {
 	public static AFn defObjectMeta = null;
 	public static Var defnObjectVar = null;
 	public static Var setAlphaVar = null;
-	public static Object setAlphaVarLine = null;
+	public static Object setAlphaLine = null;
 	public static Object defnObjectLine = null;
 	public static Object defnObjectArglists = null;
 	public static AFn defnObjectMeta = null;
@@ -260,8 +260,8 @@ public class macros__init {
 	public static Object radToDegArglists = null;
 
 	/**
-	 * Fills the first half of the constant fields. This must finish before initConstants1 and
-	 * load, because both read fields set here. The try block exists because Class.forName throws
+	 * Fills the first half of the constant fields. This must finish before load, which reads
+	 * the fields set here. The try block exists because Class.forName throws
 	 * the checked ClassNotFoundException.
 	 */
 	public static void initConstants0() {
@@ -313,7 +313,7 @@ public class macros__init {
 					RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(8), RT.keyword((String) null, "file"),
 					"com/talnefen/ballz/macros.clj" });
 			setAlphaVar = RT.var("com.talnefen.ballz.macros", "set-alpha");
-			setAlphaVarLine = Integer.valueOf(15);
+			setAlphaLine = Integer.valueOf(15);
 			setAlphaArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String) null, "actor"), Symbol.intern((String) null, "alpha")) }));
 			setAlphaMeta = (AFn) RT.map(new Object[] { RT.keyword((String) null, "arglists"),
 					PersistentList.create(Arrays.asList(new Object[] {
@@ -517,8 +517,8 @@ public class macros__init {
 	}
 
 	/**
-	 * Second half of the constant setup. It must run after initConstants0, because radToDegMeta
-	 * belongs to the rad-to-deg var and arglists set there. No checked exception can arise here,
+	 * Second half of the constant setup. It reads no field of initConstants0; radToDegMeta
+	 * completes the rad-to-deg var and arglists set there. No checked exception can arise here,
 	 * so there is no try block.
 	 */
 	public static void initConstants1() {

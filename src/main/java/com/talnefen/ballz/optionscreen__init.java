@@ -409,8 +409,6 @@ public class optionscreen__init {
     // later uses of the class fail.
     try {
       initConstants();
-      // Load each of the compile-time-stage constants.
-
       Compiler.pushNSandLoader(Class.forName("com.talnefen.ballz.optionscreen__init").getClassLoader());
 
       // pushNSandLoader pushes thread bindings, so popThreadBindings must run in finally even when

@@ -220,7 +220,7 @@ public static Object TIMES_LINE;
 public static Object TIMES_ARGLISTS;
 public static AFn TIMES_META;
 public static Var TIMES_STAR_VAR;
-public static Object OPEN_HIGHSCORE2_COLUMN;
+public static Object COLUMN_VALUE;
 public static Object TIMES_STAR_LINE;
 public static Keyword DECLARED_KEYWORD;
 public static AFn TIMES_STAR_META;
@@ -409,7 +409,7 @@ public static void load() {
         OPEN_HIGHSCORE2_VAR = RT.var("com.talnefen.ballz.scores", "open-highscore2");
         FILE_KEYWORD = RT.keyword(null, "file");
         COLUMN_KEYWORD = RT.keyword(null, "column");
-        OPEN_HIGHSCORE2_COLUMN = 1;
+        COLUMN_VALUE = 1;
         LINE_KEYWORD = RT.keyword(null, "line");
         OPEN_HIGHSCORE2_LINE = 7;
         ARGLISTS_KEYWORD = RT.keyword(null, "arglists");

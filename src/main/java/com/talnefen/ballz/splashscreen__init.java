@@ -25,7 +25,7 @@ public class splashscreen__init {
     public static Keyword columnKey = null;
     public static Object columnNumber = null;
     public static Keyword lineKey = null;
-    public static Object splashLine = null;
+    public static Object splashPathLine = null;
     public static AFn splashPathMeta = null;
     public static Var backImageVar = null;
 
@@ -109,7 +109,7 @@ public class splashscreen__init {
             columnKey = RT.keyword(null, "column");
             columnNumber = Integer.valueOf(1);
             lineKey = RT.keyword(null, "line");
-            splashLine = Integer.valueOf(16);
+            splashPathLine = Integer.valueOf(16);
             splashPathMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "file"), "com/talnefen/ballz/splashscreen.clj" });
             backImageVar = RT.var("com.talnefen.ballz.splashscreen", "back-image");
             backImageLine = Integer.valueOf(18);

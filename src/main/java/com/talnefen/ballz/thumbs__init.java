@@ -51,13 +51,13 @@ public static void __init0() {
     columnKey = RT.keyword(null, "column");
     columnValue = Integer.valueOf(1);
     lineKey = RT.keyword(null, "line");
-    lineValue = Integer.valueOf(6);
+    atlasLine = Integer.valueOf(6);
     declaredKey = RT.keyword(null, "declared");
     tagKey = RT.keyword(null, "tag");
     // Throws if TextureAtlas is not on the classpath, which aborts the whole namespace load.
     textureAtlasClass = Class.forName("com.badlogic.gdx.graphics.g2d.TextureAtlas");
     atlasMeta = ((AFn)RT.map(new Object[] {
-        columnKey, columnValue, declaredKey, Boolean.valueOf(true), lineKey, lineValue, fileKey, "com/talnefen/ballz/thumbs.clj", tagKey, textureAtlasClass
+        columnKey, columnValue, declaredKey, Boolean.valueOf(true), lineKey, atlasLine, fileKey, "com/talnefen/ballz/thumbs.clj", tagKey, textureAtlasClass
     }));
     initVar = RT.var("com.talnefen.ballz.thumbs", "init");
     initLine = Integer.valueOf(8);
@@ -93,7 +93,7 @@ public static Keyword fileKey;
 public static Keyword columnKey;
 public static Object columnValue;
 public static Keyword lineKey;
-public static Object lineValue;
+public static Object atlasLine;
 public static Keyword declaredKey;
 public static Keyword tagKey;
 public static Object textureAtlasClass;

@@ -1,7 +1,6 @@
 package com.talnefen.ballz.alllevelscomplete.proxy$java.lang$java.lang;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -34,7 +33,7 @@ public class Object$InputProcessor$Screen$c7e40f0a implements IProxy, Screen, In
     public void __updateClojureFnMappings(IPersistentMap m) {
         // cons merges the entries of m into the current map, so an entry in m replaces one with
         // the same name and the others stay.
-        this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+        this.__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
     }
 
     @Override

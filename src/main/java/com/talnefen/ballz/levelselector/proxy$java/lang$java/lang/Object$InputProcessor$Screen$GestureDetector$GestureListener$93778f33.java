@@ -1,7 +1,6 @@
 package com.talnefen.ballz.levelselector.proxy$java.lang$java.lang;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -36,7 +35,7 @@ public class Object$InputProcessor$Screen$GestureDetector$GestureListener$93778f
     * NullPointerException if the map was never initialised.
     */
    public void __updateClojureFnMappings(IPersistentMap m) {
-      this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(m);
+      this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(m);
    }
 
    /**

@@ -49,7 +49,7 @@ public class Object$Drawable$159f5297 implements IProxy, Drawable {
             // throw.
             throw new UnsupportedOperationException("draw");
         }
-        ((IFn) fn).invoke(this, (Object) batch, (Object) x, (Object) y, (Object) width, (Object) height);
+        ((IFn) fn).invoke(this, batch, (Object) x, (Object) y, (Object) width, (Object) height);
     }
 
     public boolean equals(Object other) {
