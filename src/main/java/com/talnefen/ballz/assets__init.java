@@ -110,98 +110,51 @@ public static void load(){
 	loadingFn.invoke();
 	// The namespace symbol is never clojure.core in this class, so the transaction below always
 	// runs.
-	if (((Symbol) nsSymbol).equals(coreSymbol))
-		{}
-	else
+	if (!((Symbol) nsSymbol).equals(coreSymbol))
 		LockingTransaction.runInTransaction(new assets$fn__149());
 	// get-sound first gets only declared metadata (line 10), so the var exists while the functions
 	// below are bound. Its real metadata (line 90) and its function root are set near the end, and
 	// until then the var has no root.
 	getSoundVar.setMeta((IPersistentMap) getSoundDeclMeta);
-	Var vr = managerVar;
-	Object meta = managerMeta;
 	// Each ref call makes a new, independent ref; manager and sprite-atlas both start out holding
 	// nil.
-	Object root = ((IFn) refVar.getRawRoot()).invoke(null);
 	// Metadata is set before the root is bound. setMeta replaces any earlier metadata on the var.
-	vr.setMeta((IPersistentMap) meta);
-	vr.bindRoot(root);
-	Var vr0 = spriteAtlasVar;
-	Object meta0 = spriteAtlasMeta;
-	Object root0 = ((IFn) refVar.getRawRoot()).invoke(null);
-	vr0.setMeta((IPersistentMap) meta0);
-	vr0.bindRoot(root0);
-	Var vr1 = gameAssetsLoadedVar;
-	Object meta1 = gameAssetsLoadedMeta;
+	managerVar.setMeta((IPersistentMap) managerMeta);
+	managerVar.bindRoot(((IFn) refVar.getRawRoot()).invoke(null));
+	spriteAtlasVar.setMeta((IPersistentMap) spriteAtlasMeta);
+	spriteAtlasVar.bindRoot(((IFn) refVar.getRawRoot()).invoke(null));
 	// Both loaded flags are refs that start at false, not nil, so a caller reading them gets a
 	// boolean before anything is loaded.
-	Object root1 = ((IFn) refVar.getRawRoot()).invoke(Boolean.FALSE);
-	vr1.setMeta((IPersistentMap) meta1);
-	vr1.bindRoot(root1);
-	Var vr2 = selectorAssetsLoadedVar;
-	Object meta2 = selectorAssetsLoadedMeta;
-	Object root2 = ((IFn) refVar.getRawRoot()).invoke(Boolean.FALSE);
-	vr2.setMeta((IPersistentMap) meta2);
-	vr2.bindRoot(root2);
-	Var vr3 = initVar;
-	Object meta3 = initMeta;
+	gameAssetsLoadedVar.setMeta((IPersistentMap) gameAssetsLoadedMeta);
+	gameAssetsLoadedVar.bindRoot(((IFn) refVar.getRawRoot()).invoke(Boolean.FALSE));
+	selectorAssetsLoadedVar.setMeta((IPersistentMap) selectorAssetsLoadedMeta);
+	selectorAssetsLoadedVar.bindRoot(((IFn) refVar.getRawRoot()).invoke(Boolean.FALSE));
 	// From here on each var's root is a new function object; holders of an earlier root keep the
 	// old one.
-	Object root3 = new assets$init();
-	vr3.setMeta((IPersistentMap) meta3);
-	vr3.bindRoot(root3);
-	Var vr4 = resumeVar;
-	Object meta4 = resumeMeta;
-	Object root4 = new assets$resume();
-	vr4.setMeta((IPersistentMap) meta4);
-	vr4.bindRoot(root4);
-	Var vr5 = clearVar;
-	Object meta5 = clearMeta;
-	Object root5 = new assets$clear();
-	vr5.setMeta((IPersistentMap) meta5);
-	vr5.bindRoot(root5);
-	Var vr6 = loadTextureImmediatelyVar;
-	Object meta6 = loadTextureImmediatelyMeta;
-	Object root6 = new assets$load_texture_immediately();
-	vr6.setMeta((IPersistentMap) meta6);
-	vr6.bindRoot(root6);
-	Var vr7 = getTextureVar;
-	Object meta7 = getTextureMeta;
-	Object root7 = new assets$get_texture();
-	vr7.setMeta((IPersistentMap) meta7);
-	vr7.bindRoot(root7);
-	Var vr8 = getRegionVar;
-	Object meta8 = getRegionMeta;
-	Object root8 = new assets$get_region();
-	vr8.setMeta((IPersistentMap) meta8);
-	vr8.bindRoot(root8);
-	Var vr9 = getMusicVar;
-	Object meta9 = getMusicMeta;
-	Object root9 = new assets$get_music();
-	vr9.setMeta((IPersistentMap) meta9);
-	vr9.bindRoot(root9);
-	Var vr10 = getFontVar;
-	Object meta10 = getFontMeta;
-	Object root10 = new assets$get_font();
-	vr10.setMeta((IPersistentMap) meta10);
-	vr10.bindRoot(root10);
-	Var vr11 = updateVar;
-	Object meta11 = updateMeta;
-	Object root11 = new assets$update();
-	vr11.setMeta((IPersistentMap) meta11);
-	vr11.bindRoot(root11);
+	initVar.setMeta((IPersistentMap) initMeta);
+	initVar.bindRoot(new assets$init());
+	resumeVar.setMeta((IPersistentMap) resumeMeta);
+	resumeVar.bindRoot(new assets$resume());
+	clearVar.setMeta((IPersistentMap) clearMeta);
+	clearVar.bindRoot(new assets$clear());
+	loadTextureImmediatelyVar.setMeta((IPersistentMap) loadTextureImmediatelyMeta);
+	loadTextureImmediatelyVar.bindRoot(new assets$load_texture_immediately());
+	getTextureVar.setMeta((IPersistentMap) getTextureMeta);
+	getTextureVar.bindRoot(new assets$get_texture());
+	getRegionVar.setMeta((IPersistentMap) getRegionMeta);
+	getRegionVar.bindRoot(new assets$get_region());
+	getMusicVar.setMeta((IPersistentMap) getMusicMeta);
+	getMusicVar.bindRoot(new assets$get_music());
+	getFontVar.setMeta((IPersistentMap) getFontMeta);
+	getFontVar.bindRoot(new assets$get_font());
+	updateVar.setMeta((IPersistentMap) updateMeta);
+	updateVar.bindRoot(new assets$update());
 	// Rebinds get-sound with its full metadata, including arglists and the Sound tag, which
 	// replaces the declared-only map set above.
-	Var vr12 = getSoundVar;
-	Object meta12 = getSoundMeta;
-	Object root12 = new assets$get_sound();
-	vr12.setMeta((IPersistentMap) meta12);
-	vr12.bindRoot(root12);
-	Var vr13 = getEffectVar;
-	Object meta13 = getEffectMeta;
-	Object root13 = new assets$get_effect();
-	vr13.setMeta((IPersistentMap) meta13);
-	vr13.bindRoot(root13);
+	getSoundVar.setMeta((IPersistentMap) getSoundMeta);
+	getSoundVar.bindRoot(new assets$get_sound());
+	getEffectVar.setMeta((IPersistentMap) getEffectMeta);
+	getEffectVar.bindRoot(new assets$get_effect());
 }
 	catch(Throwable e) {
 		// Rethrows any Throwable unchanged, including checked exceptions, without declaring them;

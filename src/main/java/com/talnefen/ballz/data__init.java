@@ -53,16 +53,11 @@ public static void load(){
 	loadingFn.invoke();
 	// The namespace symbol never equals clojure.core in this class, so the transaction always
 	// runs.
-	if (((Symbol) nsSymbol).equals(coreSymbol))
-		{}
-	else
+	if (!((Symbol) nsSymbol).equals(coreSymbol))
 		LockingTransaction.runInTransaction(new data$fn__379());
 	// Metadata points at com/talnefen/ballz/data.clj, line 3, column 1.
-	Var vr = polygonDataVar;
-	Object meta = polygonDataMeta;
-	Object root = polygonDataMap;
-	vr.setMeta((IPersistentMap) meta);
-	vr.bindRoot(root);
+	polygonDataVar.setMeta((IPersistentMap) polygonDataMeta);
+	polygonDataVar.bindRoot(polygonDataMap);
 }
 	catch(Throwable e) {
 		throw Util.sneakyThrow(e);
