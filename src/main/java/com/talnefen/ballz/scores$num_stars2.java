@@ -12,6 +12,6 @@ public final class scores$num_stars2 extends AFunction {
     private static final Var getTimesVar = RT.var("com.talnefen.ballz.scores", "get-times");
 
     public Object invoke(Object level, Object score) {
-        return score == null ? 0L : (long) RT.count(getTimesVar.invoke(level, score));
+        return score == null ? 0L : RT.count(getTimesVar.invoke(level, score));
     }
 }

@@ -4,14 +4,14 @@ import clojure.lang.IFn;
 
 public class ImproveAchievement extends Achievement {
 	// set by achievements/set-improved-func: (f) gives how often a best result was improved
-	static IFn value;
+	static IFn func;
 	final long threshold;
 
 	public ImproveAchievement(int threshold) { this.threshold = threshold; }
 
-	public static void setFunc(IFn f) { value = f; }
+	public static void setFunc(IFn f) { func = f; }
 
-	public boolean isReached() { return atLeast(value, threshold); }
+	public boolean isReached() { return atLeast(func, threshold); }
 
 	public String toString() { return "Improve a best result " + (threshold == 1 ? "once" : threshold + " times"); }
 }

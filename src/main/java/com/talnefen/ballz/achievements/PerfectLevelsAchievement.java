@@ -4,14 +4,14 @@ import clojure.lang.IFn;
 
 public class PerfectLevelsAchievement extends Achievement {
 	// set by achievements/set-perfect-levels-func: (f) gives the number of levels won with all three stars
-	static IFn value;
+	static IFn func;
 	final long threshold;
 
 	public PerfectLevelsAchievement(int threshold) { this.threshold = threshold; }
 
-	public static void setFunc(IFn f) { value = f; }
+	public static void setFunc(IFn f) { func = f; }
 
-	public boolean isReached() { return atLeast(value, threshold); }
+	public boolean isReached() { return atLeast(func, threshold); }
 
 	public String iconType() { return "star"; }
 

@@ -4,14 +4,14 @@ import clojure.lang.IFn;
 
 public class StarsAchievement extends Achievement {
 	// set by achievements/set-stars-func: (f) gives the stars collected in all levels
-	static IFn value;
+	static IFn func;
 	final long threshold;
 
 	public StarsAchievement(long threshold) { this.threshold = threshold; }
 
-	public static void setFunc(IFn f) { value = f; }
+	public static void setFunc(IFn f) { func = f; }
 
-	public boolean isReached() { return atLeast(value, threshold); }
+	public boolean isReached() { return atLeast(func, threshold); }
 
 	public String iconType() { return "star"; }
 

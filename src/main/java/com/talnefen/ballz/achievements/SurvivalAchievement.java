@@ -4,14 +4,14 @@ import clojure.lang.IFn;
 
 public class SurvivalAchievement extends Achievement {
 	// set by achievements/set-survival-func: (f) gives the number of levels won as the time ran out
-	static IFn value;
+	static IFn func;
 	final long threshold;
 
 	public SurvivalAchievement(int threshold) { this.threshold = threshold; }
 
-	public static void setFunc(IFn f) { value = f; }
+	public static void setFunc(IFn f) { func = f; }
 
-	public boolean isReached() { return atLeast(value, threshold); }
+	public boolean isReached() { return atLeast(func, threshold); }
 
 	public String toString() { return "Win " + count(threshold, "level") + " just before the time runs out"; }
 }
